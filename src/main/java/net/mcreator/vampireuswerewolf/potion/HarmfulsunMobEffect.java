@@ -1,0 +1,18 @@
+package net.mcreator.vampireuswerewolf.potion;
+
+import java.util.Set;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.neoforged.neoforge.common.EffectCure;
+
+public class HarmfulsunMobEffect extends MobEffect {
+	public HarmfulsunMobEffect() {
+		super(MobEffectCategory.HARMFUL, -256);
+	}
+
+	@Override
+	public void fillEffectCures(Set<EffectCure> cures, MobEffectInstance effectInstance) {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.vampireuswerewolf.procedures;
+
+public class ThevampirescauldronPriShchielchkiePKMPoBlokuProcedure {
+	public static void execute() {
+	}
+}

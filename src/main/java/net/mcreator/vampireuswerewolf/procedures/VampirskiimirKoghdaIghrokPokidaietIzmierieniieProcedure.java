@@ -1,0 +1,6 @@
+package net.mcreator.vampireuswerewolf.procedures;
+
+public class VampirskiimirKoghdaIghrokPokidaietIzmierieniieProcedure {
+	public static void execute() {
+	}
+}
