@@ -1,0 +1,91 @@
+package net.mcreator.vampireuswerewolf;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.vampireuswerewolf.init.VampireUsWerewolfModAttributes;
+import net.mcreator.vampireuswerewolf.init.VampireUsWerewolfModBlockEntities;
+import net.mcreator.vampireuswerewolf.init.VampireUsWerewolfModBlocks;
+import net.mcreator.vampireuswerewolf.init.VampireUsWerewolfModEntities;
+import net.mcreator.vampireuswerewolf.init.VampireUsWerewolfModItems;
+import net.mcreator.vampireuswerewolf.init.VampireUsWerewolfModMenus;
+import net.mcreator.vampireuswerewolf.init.VampireUsWerewolfModMobEffects;
+import net.mcreator.vampireuswerewolf.init.VampireUsWerewolfModParticleTypes;
+import net.mcreator.vampireuswerewolf.init.VampireUsWerewolfModPotions;
+import net.mcreator.vampireuswerewolf.init.VampireUsWerewolfModTabs;
+import net.mcreator.vampireuswerewolf.init.VampireUsWerewolfModVillagerProfessions;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+@Mod("vampire_us_werewolf")
+public class VampireUsWerewolfMod {
+	public static final String MODID = "vampire_us_werewolf";
+
+	public VampireUsWerewolfMod(IEventBus modEventBus) {
+		NeoForge.EVENT_BUS.register(this);
+		modEventBus.addListener(this::registerNetworking);
+		VampireUsWerewolfModBlocks.REGISTRY.register(modEventBus);
+		VampireUsWerewolfModBlockEntities.REGISTRY.register(modEventBus);
+		VampireUsWerewolfModItems.REGISTRY.register(modEventBus);
+		VampireUsWerewolfModEntities.REGISTRY.register(modEventBus);
+		VampireUsWerewolfModTabs.REGISTRY.register(modEventBus);
+		VampireUsWerewolfModPotions.REGISTRY.register(modEventBus);
+		VampireUsWerewolfModMobEffects.REGISTRY.register(modEventBus);
+		VampireUsWerewolfModMenus.REGISTRY.register(modEventBus);
+		VampireUsWerewolfModParticleTypes.REGISTRY.register(modEventBus);
+		VampireUsWerewolfModAttributes.REGISTRY.register(modEventBus);
+		VampireUsWerewolfModVillagerProfessions.POI.register(modEventBus);
+		VampireUsWerewolfModVillagerProfessions.PROFESSIONS.register(modEventBus);
+	}
+
+	private static boolean networkingRegistered = false;
+	private static final Map<CustomPacketPayload.Type<?>, NetworkMessage<?>> MESSAGES = new HashMap<>();
+
+	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+	}
+
+	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+		if (networkingRegistered)
+			throw new IllegalStateException("Cannot register new network messages after networking has been registered");
+		MESSAGES.put(id, new NetworkMessage<>(reader, handler));
+	}
+
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	private void registerNetworking(final RegisterPayloadHandlersEvent event) {
+		final PayloadRegistrar registrar = event.registrar(MODID);
+		MESSAGES.forEach((id, networkMessage) -> registrar.playBidirectional(id, ((NetworkMessage) networkMessage).reader(), ((NetworkMessage) networkMessage).handler()));
+		networkingRegistered = true;
+	}
+
+	private static final Collection<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(ServerTickEvent.Post event) {
+		List<Map.Entry<Runnable, Integer>> actions = new ArrayList<>();
+		workQueue.forEach(work -> {
+			work.setValue(work.getValue() - 1);
+			if (work.getValue() == 0)
+				actions.add(work);
+		});
+		actions.forEach(e -> e.getKey().run());
+		workQueue.removeAll(actions);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.vampireuswerewolf.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ThebloodyfirtreeBlock extends Block {
+	public ThebloodyfirtreeBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

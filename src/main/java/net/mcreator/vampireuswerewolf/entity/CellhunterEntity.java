@@ -1,0 +1,11 @@
+package net.mcreator.vampireuswerewolf.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class CellhunterEntity extends Monster {
+	public CellhunterEntity(EntityType<CellhunterEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.vampireuswerewolf.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class IgabotEntity extends Monster {
+	public IgabotEntity(EntityType<IgabotEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.vampireuswerewolf.item;
+
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.vampireuswerewolf.init.VampireUsWerewolfModItems;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class SilverequipmentArmorItem extends ArmorItem {
+	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 2, ArmorItem.Type.LEGGINGS, 5, ArmorItem.Type.CHESTPLATE, 6, ArmorItem.Type.HELMET, 2, ArmorItem.Type.BODY, 6), 15,
+			SoundEvents.ARMOR_EQUIP_GENERIC, () -> Ingredient.of(new ItemStack(VampireUsWerewolfModItems.SILVEREQUIPMENT.get())), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("vampire_us_werewolf:silverequipment"))), 0f, 0f));
+
+	public SilverequipmentArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends SilverequipmentArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(15)));
+		}
+	}
+
+	public static class Chestplate extends SilverequipmentArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(15)));
+		}
+	}
+
+	public static class Leggings extends SilverequipmentArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(15)));
+		}
+	}
+
+	public static class Boots extends SilverequipmentArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(15)));
+		}
+	}
+}
