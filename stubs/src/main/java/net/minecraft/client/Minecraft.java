@@ -1,0 +1,27 @@
+// Minecraft stand-in
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	public final Font font = new Font();
+	public final ParticleEngine particleEngine = new ParticleEngine();
+	public Player player;
+	public ClientLevel level;
+	public Screen screen;
+
+	public static Minecraft getInstance() {
+		return instance;
+	}
+
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 854, 480);
+	}
+}

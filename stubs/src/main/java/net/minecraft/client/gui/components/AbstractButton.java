@@ -1,0 +1,22 @@
+// Minecraft stand-in
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractButton extends AbstractWidget {
+	public AbstractButton(int x, int y, int width, int height, Component message) {
+		super(x, y, width, height, message);
+	}
+
+	public abstract void onPress();
+
+	public void onClick(double mouseX, double mouseY) {
+		onPress();
+	}
+
+	protected void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		guiGraphics.drawString(Minecraft.getInstance().font, getMessage(), getX(), getY(), -1, true);
+	}
+}

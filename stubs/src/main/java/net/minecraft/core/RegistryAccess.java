@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.core;
+
+public interface RegistryAccess extends HolderLookup.Provider {
+	RegistryAccess EMPTY = new RegistryAccess() {
+	};
+}

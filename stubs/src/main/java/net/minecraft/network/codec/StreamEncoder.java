@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.network.codec;
+
+@FunctionalInterface
+public interface StreamEncoder<O, T> {
+	void encode(O buffer, T value);
+}

@@ -1,0 +1,8 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.energy;
+
+public interface IEnergyStorage {
+	int getEnergyStored();
+
+	int getMaxEnergyStored();
+}
