@@ -15,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class VampireUsWerewolfModVillagerProfessions {
 	public static final DeferredRegister<PoiType> POI = DeferredRegister.create(Registries.POINT_OF_INTEREST_TYPE, VampireUsWerewolfMod.MODID);
 	public static final DeferredHolder<PoiType, PoiType> KUPIETS_POI = POI.register("kupiets",
-			() -> new PoiType(Set.copyOf(VampireUsWerewolfModBlocks.TABLL.get().getStateDefinition().getPossibleStates()), 1, 1));
+			() -> new PoiType(Set.of(VampireUsWerewolfModBlocks.TABLL.get().defaultBlockState()), 1, 1));
 	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(Registries.VILLAGER_PROFESSION, VampireUsWerewolfMod.MODID);
 	public static final DeferredHolder<VillagerProfession, VillagerProfession> KUPIETS = PROFESSIONS.register("kupiets",
 			() -> new VillagerProfession(VampireUsWerewolfMod.MODID + ":kupiets", poi -> poi.value() == KUPIETS_POI.get(), poi -> poi.value() == KUPIETS_POI.get(), ImmutableSet.of(), ImmutableSet.of(),

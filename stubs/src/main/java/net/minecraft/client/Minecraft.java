@@ -1,12 +1,10 @@
 // Minecraft stand-in
 package net.minecraft.client;
-
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.world.entity.player.*;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final Font font = new Font();
@@ -14,11 +12,7 @@ public class Minecraft {
 	public Player player;
 	public ClientLevel level;
 	public Screen screen;
-
-	public static Minecraft getInstance() {
-		return instance;
-	}
-
+	public static Minecraft getInstance() { return instance; }
 	public void setScreen(Screen screen) {
 		this.screen = screen;
 		if (screen != null)

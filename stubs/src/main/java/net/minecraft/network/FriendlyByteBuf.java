@@ -1,31 +1,15 @@
 // Minecraft stand-in
 package net.minecraft.network;
-
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.BlockPos;
-
+import io.netty.buffer.*;
+import net.minecraft.core.*;
 public class FriendlyByteBuf {
 	private final ByteBuf source;
-
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
-
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		source.writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ());
-		return this;
-	}
-
-	public BlockPos readBlockPos() {
-		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
-	}
-
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+	public BlockPos readBlockPos() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
+	public int readInt() { return source.readInt(); }
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;
 	}
-
-	public int readInt() {
-		return source.readInt();
-	}
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z()); }
 }

@@ -1,18 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.network;
-
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.RegistryAccess;
-
+import io.netty.buffer.*;
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	private final RegistryAccess registryAccess;
-
-	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) {
-		super(source);
-		this.registryAccess = registryAccess;
-	}
-
-	public RegistryAccess registryAccess() {
-		return registryAccess;
-	}
+	public RegistryFriendlyByteBuf(ByteBuf source) { super(source); }
 }

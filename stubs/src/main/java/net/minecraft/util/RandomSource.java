@@ -1,12 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.util;
-
-import java.util.Random;
-
 public interface RandomSource {
-	int nextInt(int bound);
-
-	static RandomSource create() {
-		return new Random()::nextInt;
-	}
 }

@@ -1,67 +1,40 @@
 // NeoForge stand-in
 package net.neoforged.fml;
-
-import java.io.File;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.stream.Stream;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
-import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
-import net.neoforged.neoforge.event.village.VillagerTradesEvent;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
-
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.event.village.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.registries.*;
 public class ModLoader {
 	private static IEventBus modBus;
 	private static String modId;
-
-	public static void postEvent(Event event) {
-		modBus.post(event);
-	}
-
+	public static void postEvent(Event event) { modBus.post(event); }
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
-		for (URL url : java.util.Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
+		for (URL url : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
 			Path root = new File(url.toURI()).toPath().getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-					classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
-				}
+			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
 			}
 		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
@@ -75,29 +48,20 @@ public class ModLoader {
 		CreativeModeTabs.bootstrap(BuiltInRegistries.CREATIVE_MODE_TAB);
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY)
 			modBus.post(new RegisterEvent(registry));
-		Map<EntityType<? extends LivingEntity>, AttributeSupplier> created = new HashMap<>();
-		modBus.post(new EntityAttributeCreationEvent(created));
-		DefaultAttributes.SUPPLIERS.putAll(created);
-		modBus.post(new EntityAttributeModificationEvent());
-		modBus.post(new RegisterCapabilitiesEvent());
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new RegisterPayloadHandlersEvent());
-		modBus.post(new RegisterMenuScreensEvent());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
-		modBus.post(new RegisterDimensionSpecialEffectsEvent(DimensionSpecialEffects.EFFECTS));
+		for (Event event : List.of(new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new RegisterPayloadHandlersEvent(),
+			new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine),
+				new RegisterDimensionSpecialEffectsEvent(DimensionSpecialEffects.EFFECTS)))
+				modBus.post(event);
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
-			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
-			VillagerTrades.TRADES.put(profession, trades);
+			VillagerTrades.TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession)).getTrades());
 		}
 		return modId = modClass.getAnnotation(Mod.class).value();
 	}
-
 	public static void main(String[] args) throws Exception {
 		String id = load();
 		System.out.println("Loaded mod " + id);

@@ -1,7 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.model;
-
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.world.entity.*;
 public abstract class EntityModel<T extends Entity> {
 }

@@ -1,9 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.particle;
-
 public interface ParticleRenderType {
-	ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType() {
-	};
-	ParticleRenderType PARTICLE_SHEET_TRANSLUCENT = new ParticleRenderType() {
-	};
+	ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType() {};
 }

@@ -1,9 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.particle;
-
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
-
+import net.minecraft.client.renderer.texture.*;
 public interface SpriteSet {
-	TextureAtlasSprite get(RandomSource random);
+	TextureAtlasSprite get(int age, int lifetime);
 }

@@ -1,12 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.core.particles;
-
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	public SimpleParticleType(boolean overrideLimiter) {
-		super(overrideLimiter);
-	}
-
-	public SimpleParticleType getType() {
-		return this;
-	}
+	public SimpleParticleType(boolean overrideLimiter) {}
+	public SimpleParticleType getType() { return this; }
 }

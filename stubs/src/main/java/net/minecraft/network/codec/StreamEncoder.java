@@ -1,7 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.network.codec;
-
-@FunctionalInterface
 public interface StreamEncoder<O, T> {
 	void encode(O buffer, T value);
 }

@@ -1,23 +1,14 @@
 // Minecraft stand-in
 package net.minecraft.server.level;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false);
+		super(dimension);
 		this.server = server;
 	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
-
-	public void setDayTime(long time) {
-		dayTime = time;
-	}
+	public MinecraftServer getServer() { return server; }
+	public void setDayTime(long time) { dayTime = time; }
 }

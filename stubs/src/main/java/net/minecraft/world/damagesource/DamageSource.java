@@ -1,16 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.damagesource;
-
-import net.minecraft.core.Holder;
-
-public class DamageSource {
-	private final Holder<DamageType> type;
-
-	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
-	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
+import net.minecraft.core.*;
+public record DamageSource(Holder<DamageType> typeHolder) {
 }

@@ -1,5 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.world.damagesource;
-
-public record DamageType(String msgId, float exhaustion) {
+public record DamageType(String msgId) {
 }

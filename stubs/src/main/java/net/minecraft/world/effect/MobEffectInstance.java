@@ -1,48 +1,12 @@
 // Minecraft stand-in
 package net.minecraft.world.effect;
-
-import java.util.HashSet;
-import java.util.Set;
-
-import net.minecraft.core.Holder;
-import net.neoforged.neoforge.common.EffectCure;
-
-public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private final int duration, amplifier;
-	private final boolean ambient, visible;
-
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
-	}
-
-	public Holder<MobEffect> getEffect() {
-		return effect;
-	}
-
-	public int getDuration() {
-		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
-
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.neoforged.neoforge.common.*;
+public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier, boolean isAmbient, boolean isVisible) {
 	public Set<EffectCure> getCures() {
 		Set<EffectCure> cures = new HashSet<>();
-		effect.value().fillEffectCures(cures, this);
+		getEffect.value().fillEffectCures(cures, this);
 		return cures;
 	}
 }

@@ -1,10 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-	}
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
 }

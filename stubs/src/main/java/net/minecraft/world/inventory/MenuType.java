@@ -1,26 +1,10 @@
 // Minecraft stand-in
 package net.minecraft.world.inventory;
-
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.neoforged.neoforge.network.IContainerFactory;
-
-public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuSupplier<T> constructor;
-
-	public MenuType(MenuSupplier<T> constructor) {
-		this.constructor = constructor;
-	}
-
-	public T create(int containerId, Inventory playerInventory) {
-		return constructor.create(containerId, playerInventory);
-	}
-
-	public T create(int windowId, Inventory playerInv, RegistryFriendlyByteBuf extraData) {
-		return constructor instanceof IContainerFactory<T> factory ? factory.create(windowId, playerInv, extraData) : create(windowId, playerInv);
-	}
-
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T create(int containerId, Inventory playerInventory);
-	}
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.network.*;
+public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> constructor) {
+	public T create(int windowId, Inventory playerInv, RegistryFriendlyByteBuf extraData) { return constructor.create(windowId, playerInv, extraData); }
+	public boolean equals(Object o) { return this == o; }
+	public int hashCode() { return System.identityHashCode(this); }
 }

@@ -1,28 +1,13 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.EquipmentSlotGroup;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.tags.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.component.*;
+import net.minecraft.world.level.block.*;
 public class DiggerItem extends TieredItem {
-	private final TagKey<Block> blocks;
-
-	public DiggerItem(Tier tier, TagKey<Block> blocks, Item.Properties properties) {
-		super(tier, properties);
-		this.blocks = blocks;
-	}
-
-	public TagKey<Block> getBlocks() {
-		return blocks;
-	}
-
+	public DiggerItem(Tier tier, TagKey<Block> blocks, Item.Properties properties) { super(tier, properties); }
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
-		return ItemAttributeModifiers.builder()
-				.add(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, attackDamage + tier.getAttackDamageBonus(), AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND)
-				.add(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, attackSpeed, AttributeModifier.Operation.ADD_VALUE), EquipmentSlotGroup.MAINHAND).build();
+		return new ItemAttributeModifiers(java.util.List.of(new ItemAttributeModifiers.Entry(Attributes.ATTACK_DAMAGE, new AttributeModifier(BASE_ATTACK_DAMAGE_ID, attackDamage + tier.getAttackDamageBonus(), AttributeModifier.Operation.ADD_VALUE)),
+				new ItemAttributeModifiers.Entry(Attributes.ATTACK_SPEED, new AttributeModifier(BASE_ATTACK_SPEED_ID, attackSpeed, AttributeModifier.Operation.ADD_VALUE))), true);
 	}
 }

@@ -1,10 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-
-import net.minecraft.tags.BlockTags;
-
+import net.minecraft.tags.*;
 public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier tier, Item.Properties properties) {
-		super(tier, BlockTags.MINEABLE_WITH_SHOVEL, properties);
-	}
+	public ShovelItem(Tier tier, Item.Properties properties) { super(tier, BlockTags.MINEABLE_WITH_SHOVEL, properties); }
 }

@@ -1,15 +1,10 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-
 public class TieredItem extends Item {
 	private final Tier tier;
-
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties.durability(tier.getUses()));
 		this.tier = tier;
 	}
-
-	public Tier getTier() {
-		return tier;
-	}
+	public Tier getTier() { return tier; }
 }

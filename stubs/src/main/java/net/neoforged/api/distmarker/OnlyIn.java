@@ -1,10 +1,5 @@
 // NeoForge stand-in
 package net.neoforged.api.distmarker;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
 }

@@ -1,23 +1,18 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.capabilities;
-
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.energy.IEnergyStorage;
-import net.neoforged.neoforge.fluids.capability.IFluidHandler;
-import net.neoforged.neoforge.items.IItemHandler;
-
+import net.minecraft.core.*;
+import net.neoforged.neoforge.energy.*;
+import net.neoforged.neoforge.fluids.capability.*;
+import net.neoforged.neoforge.items.*;
 public final class Capabilities {
 	public static final class EnergyStorage {
-		public static final BlockCapability<IEnergyStorage, Direction> BLOCK = BlockCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "energy"), IEnergyStorage.class);
+		public static final BlockCapability<IEnergyStorage, Direction> BLOCK = new BlockCapability<>();
 	}
-
 	public static final class FluidHandler {
-		public static final BlockCapability<IFluidHandler, Direction> BLOCK = BlockCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "fluid_handler"), IFluidHandler.class);
+		public static final BlockCapability<IFluidHandler, Direction> BLOCK = new BlockCapability<>();
 	}
-
 	public static final class ItemHandler {
-		public static final BlockCapability<IItemHandler, Direction> BLOCK = BlockCapability.createSided(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"), IItemHandler.class);
-		public static final ItemCapability<IItemHandler, Void> ITEM = ItemCapability.createVoid(ResourceLocation.fromNamespaceAndPath("neoforge", "item_handler"), IItemHandler.class);
+		public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();
+		public static final ItemCapability<IItemHandler, Void> ITEM = new ItemCapability<>();
 	}
 }

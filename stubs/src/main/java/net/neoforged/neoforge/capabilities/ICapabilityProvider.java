@@ -1,7 +1,5 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.capabilities;
-
-@FunctionalInterface
 public interface ICapabilityProvider<O, C, T> {
 	T getCapability(O object, C context);
 }

@@ -1,29 +1,9 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.capabilities;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-
+import java.util.*;
+import net.minecraft.world.item.*;
 public final class ItemCapability<T, C> {
 	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
-	private final ResourceLocation name;
-
-	private ItemCapability(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public static <T> ItemCapability<T, Void> createVoid(ResourceLocation name, Class<T> typeClass) {
-		return new ItemCapability<>(name);
-	}
-
-	public ResourceLocation name() {
-		return name;
-	}
-
 	public T getCapability(ItemStack stack, C context) {
 		ICapabilityProvider<ItemStack, C, T> provider = providers.get(stack.getItem());
 		return provider == null ? null : provider.getCapability(stack, context);

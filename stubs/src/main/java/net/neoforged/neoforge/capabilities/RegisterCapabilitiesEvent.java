@@ -1,18 +1,13 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.capabilities;
-
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.neoforged.bus.api.Event;
-
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.*;
+import net.neoforged.bus.api.*;
 public class RegisterCapabilitiesEvent extends Event {
-	@SuppressWarnings("unchecked")
 	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType, ICapabilityProvider<? super BE, C, T> provider) {
-		capability.providers.put(blockEntityType, (blockEntity, context) -> ((ICapabilityProvider<BlockEntity, C, T>) provider).getCapability(blockEntity, context));
+		capability.providers.put(blockEntityType, (ICapabilityProvider<BlockEntity, C, T>) provider);
 	}
-
 	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
 		for (ItemLike item : items)
 			capability.providers.put(item.asItem(), provider);

@@ -1,31 +1,13 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.common;
-
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.trading.MerchantOffer;
-
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.trading.*;
 public class BasicItemListing implements VillagerTrades.ItemListing {
-	protected final ItemStack price, price2, forSale;
-	protected final int maxTrades, xp;
-	protected final float priceMult;
-
-	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this.price = price;
-		this.price2 = price2;
-		this.forSale = forSale;
-		this.maxTrades = maxTrades;
-		this.xp = xp;
-		this.priceMult = priceMult;
-	}
-
-	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this(price, ItemStack.EMPTY, forSale, maxTrades, xp, priceMult);
-	}
-
-	public MerchantOffer getOffer(Entity trader, RandomSource random) {
-		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
-	}
+	private final MerchantOffer offer;
+	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) { offer = new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult); }
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) { this(price, ItemStack.EMPTY, forSale, maxTrades, xp, priceMult); }
+	public MerchantOffer getOffer(Entity trader, RandomSource random) { return offer; }
 }

@@ -1,8 +1,5 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.energy;
-
 public interface IEnergyStorage {
-	int getEnergyStored();
-
 	int getMaxEnergyStored();
 }

@@ -1,14 +1,7 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.items;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public interface IItemHandler {
 	int getSlots();
-
 	ItemStack getStackInSlot(int slot);
-
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
-	boolean isItemValid(int slot, ItemStack stack);
 }

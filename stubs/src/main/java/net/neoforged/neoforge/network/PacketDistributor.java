@@ -1,36 +1,25 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.network;
-
-import java.util.concurrent.CompletableFuture;
-
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.protocol.PacketFlow;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.world.entity.player.Player;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-
+import io.netty.buffer.*;
+import java.util.concurrent.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.common.custom.*;
+import net.minecraft.world.entity.player.*;
+import net.neoforged.neoforge.network.handling.*;
+import net.neoforged.neoforge.network.registration.*;
 public final class PacketDistributor {
-	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
-		Player player = Minecraft.getInstance().player;
-		PayloadRegistrar.Registration registration = PayloadRegistrar.PAYLOADS.get(payload.type());
-		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.level().registryAccess());
-		registration.codec().encode(buf, payload);
-		registration.handler().handle((CustomPacketPayload) registration.codec().decode(buf), new IPayloadContext() {
-			public PacketFlow flow() {
-				return PacketFlow.SERVERBOUND;
-			}
-
-			public Player player() {
-				return player;
-			}
-
-			public CompletableFuture<Void> enqueueWork(Runnable task) {
-				return CompletableFuture.runAsync(task, Runnable::run);
-			}
+		Object[] registration = PayloadRegistrar.PAYLOADS.get(payload.type());
+		StreamCodec<RegistryFriendlyByteBuf, CustomPacketPayload> codec = (StreamCodec<RegistryFriendlyByteBuf, CustomPacketPayload>) registration[0];
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		codec.encode(buf, payload);
+		((IPayloadHandler<CustomPacketPayload>) registration[1]).handle(codec.decode(buf), new IPayloadContext() {
+			public PacketFlow flow() { return PacketFlow.SERVERBOUND; }
+			public Player player() { return Minecraft.getInstance().player; }
+			public CompletableFuture<Void> enqueueWork(Runnable task) { return CompletableFuture.runAsync(task, Runnable::run); }
 		});
 	}
 }

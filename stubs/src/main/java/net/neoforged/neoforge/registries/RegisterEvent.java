@@ -1,25 +1,13 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.registries;
-
-import java.util.function.Supplier;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.bus.api.Event;
-
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
 public class RegisterEvent extends Event {
 	private final Registry<?> registry;
-
-	public RegisterEvent(Registry<?> registry) {
-		this.registry = registry;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.key();
-	}
-
-	@SuppressWarnings("unchecked")
+	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey == registry.key())
 			Registry.register((Registry<T>) registry, name, valueSupplier.get());

@@ -1,48 +1,23 @@
 // Minecraft stand-in
 package net.minecraft.client.gui.components;
-
-import net.minecraft.network.chat.Component;
-
-public class Button extends AbstractButton {
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+public class Button extends AbstractWidget {
 	protected final OnPress onPress;
-
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 		super(x, y, width, height, message);
 		this.onPress = onPress;
 	}
-
-	public static Builder builder(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
-
-	public void onPress() {
-		onPress.onPress(this);
-	}
-
+	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress, 0, 0, 150, 20); }
+	public void onPress() { onPress.onPress(this); }
+	public void onClick(double mouseX, double mouseY) { onPress(); }
+	protected void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { guiGraphics.drawString(Minecraft.getInstance().font, getMessage(), getX(), getY(), -1, true); }
 	public interface OnPress {
 		void onPress(Button button);
 	}
-
-	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
-
-		public Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
-
-		public Builder bounds(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
-		public Button build() {
-			return new Button(x, y, width, height, message, onPress);
-		}
+	public record Builder(Component message, OnPress onPress, int x, int y, int width, int height) {
+		public Builder bounds(int x, int y, int width, int height) { return new Builder(message, onPress, x, y, width, height); }
+		public Button build() { return new Button(x, y, width, height, message, onPress); }
 	}
 }

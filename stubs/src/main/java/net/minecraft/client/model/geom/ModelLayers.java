@@ -1,9 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class ModelLayers {
-	public static final ModelLayerLocation OCELOT = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("ocelot"), "main");
-	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("player"), "main");
+	public static final ModelLayerLocation OCELOT = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("ocelot"), "main"), PLAYER = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("player"), "main");
 }

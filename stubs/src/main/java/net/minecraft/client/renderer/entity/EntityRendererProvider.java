@@ -1,17 +1,10 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer.entity;
-
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-
-@FunctionalInterface
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
-
 	class Context {
-		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			return new ModelPart();
-		}
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return new ModelPart(); }
 	}
 }

@@ -1,16 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.renderer.texture;
-
-import net.minecraft.resources.ResourceLocation;
-
-public class TextureAtlasSprite {
-	private final ResourceLocation name;
-
-	public TextureAtlasSprite(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
+import net.minecraft.resources.*;
+public record TextureAtlasSprite(ResourceLocation contents) {
 }

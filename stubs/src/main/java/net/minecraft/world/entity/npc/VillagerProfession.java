@@ -1,15 +1,11 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.npc;
-
-import java.util.function.Predicate;
-
-import com.google.common.collect.ImmutableSet;
-import net.minecraft.core.Holder;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.ai.village.poi.PoiType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-
-public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems,
-		ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
+import com.google.common.collect.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.ai.village.poi.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
 }

@@ -1,43 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.item.trading;
-
-import net.minecraft.world.item.ItemStack;
-
-public class MerchantOffer {
-	private final ItemStack costA, costB, result;
-	private final int maxUses, xp;
-	private final float priceMultiplier;
-
-	public MerchantOffer(ItemStack costA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-		this.costA = costA;
-		this.costB = costB;
-		this.result = result;
-		this.maxUses = maxUses;
-		this.xp = xp;
-		this.priceMultiplier = priceMultiplier;
-	}
-
-	public ItemStack getCostA() {
-		return costA.copy();
-	}
-
-	public ItemStack getCostB() {
-		return costB.copy();
-	}
-
-	public ItemStack getResult() {
-		return result.copy();
-	}
-
-	public int getMaxUses() {
-		return maxUses;
-	}
-
-	public int getXp() {
-		return xp;
-	}
-
-	public float getPriceMultiplier() {
-		return priceMultiplier;
-	}
+import net.minecraft.world.item.*;
+public record MerchantOffer(ItemStack getCostA, ItemStack getCostB, ItemStack getResult, int getMaxUses, int getXp, float getPriceMultiplier) {
 }

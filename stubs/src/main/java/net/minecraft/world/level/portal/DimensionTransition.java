@@ -1,19 +1,10 @@
 // Minecraft stand-in
 package net.minecraft.world.level.portal;
-
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
-
-public record DimensionTransition(ServerLevel newLevel, Vec3 pos, Vec3 speed, float yRot, float xRot, boolean missingRespawnBlock, PostDimensionTransition postDimensionTransition) {
-	public static final PostDimensionTransition DO_NOTHING = entity -> {
-	};
-
-	public DimensionTransition(ServerLevel newLevel, Vec3 pos, Vec3 speed, float yRot, float xRot, PostDimensionTransition postDimensionTransition) {
-		this(newLevel, pos, speed, yRot, xRot, false, postDimensionTransition);
-	}
-
-	@FunctionalInterface
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
+public record DimensionTransition(ServerLevel newLevel, Vec3 pos, Vec3 speed, float yRot, float xRot, PostDimensionTransition postDimensionTransition) {
+	public static final PostDimensionTransition DO_NOTHING = entity -> {};
 	public interface PostDimensionTransition {
 		void onTransition(Entity entity);
 	}

@@ -1,19 +1,10 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.client.event;
-
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
-import net.neoforged.bus.api.Event;
-
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
+import net.neoforged.bus.api.*;
 public class RegisterParticleProvidersEvent extends Event {
 	private final ParticleEngine particleEngine;
-
-	public RegisterParticleProvidersEvent(ParticleEngine particleEngine) {
-		this.particleEngine = particleEngine;
-	}
-
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		particleEngine.register(type, registration);
-	}
+	public RegisterParticleProvidersEvent(ParticleEngine particleEngine) { this.particleEngine = particleEngine; }
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { particleEngine.register(type, registration); }
 }

@@ -1,30 +1,16 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.event.furnace;
-
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.RecipeType;
-import net.neoforged.bus.api.Event;
-
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.neoforged.bus.api.*;
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;
-	private final RecipeType<?> recipeType;
 	private int burnTime;
-
 	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime, RecipeType<?> recipeType) {
 		this.itemStack = itemStack;
 		this.burnTime = burnTime;
-		this.recipeType = recipeType;
 	}
-
-	public ItemStack getItemStack() {
-		return itemStack;
-	}
-
-	public void setBurnTime(int burnTime) {
-		this.burnTime = burnTime;
-	}
-
-	public int getBurnTime() {
-		return burnTime;
-	}
+	public ItemStack getItemStack() { return itemStack; }
+	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
+	public int getBurnTime() { return burnTime; }
 }

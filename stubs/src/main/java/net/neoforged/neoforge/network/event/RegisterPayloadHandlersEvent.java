@@ -1,11 +1,7 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.network.event;
-
-import net.neoforged.bus.api.Event;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
-
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.network.registration.*;
 public class RegisterPayloadHandlersEvent extends Event {
-	public PayloadRegistrar registrar(String version) {
-		return new PayloadRegistrar();
-	}
+	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(); }
 }

@@ -1,21 +1,10 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
 public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.PLAYER, Player.createAttributes().build()));
-
-	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
-		return SUPPLIERS.get(type);
-	}
-
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
+	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) { return SUPPLIERS.get(type); }
+	public static boolean hasSupplier(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
 }

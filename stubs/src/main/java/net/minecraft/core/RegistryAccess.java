@@ -1,7 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.core;
-
-public interface RegistryAccess extends HolderLookup.Provider {
-	RegistryAccess EMPTY = new RegistryAccess() {
-	};
-}

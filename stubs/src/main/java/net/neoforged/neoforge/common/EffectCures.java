@@ -1,7 +1,0 @@
-// NeoForge stand-in
-package net.neoforged.neoforge.common;
-
-public class EffectCures {
-	public static final EffectCure MILK = EffectCure.get("milk");
-	public static final EffectCure PROTECTED_BY_TOTEM = EffectCure.get("protected_by_totem");
-}
