@@ -3,10 +3,10 @@ package net.mcreator.vampireuswerewolf;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.Consumer;
 
 import net.mcreator.vampireuswerewolf.init.VampireUsWerewolfModAttributes;
 import net.mcreator.vampireuswerewolf.init.VampireUsWerewolfModBlockEntities;
@@ -52,23 +52,15 @@ public class VampireUsWerewolfMod {
 		VampireUsWerewolfModVillagerProfessions.PROFESSIONS.register(modEventBus);
 	}
 
-	private static boolean networkingRegistered = false;
-	private static final Map<CustomPacketPayload.Type<?>, NetworkMessage<?>> MESSAGES = new HashMap<>();
-
-	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-	}
-
-	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		if (networkingRegistered)
-			throw new IllegalStateException("Cannot register new network messages after networking has been registered");
-		MESSAGES.put(id, new NetworkMessage<>(reader, handler));
-	}
+	private static final List<Consumer<PayloadRegistrar>> MESSAGES = new ArrayList<>();
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
+	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+		MESSAGES.add(registrar -> registrar.playBidirectional(id, (StreamCodec) reader, handler));
+	}
+
 	private void registerNetworking(final RegisterPayloadHandlersEvent event) {
-		final PayloadRegistrar registrar = event.registrar(MODID);
-		MESSAGES.forEach((id, networkMessage) -> registrar.playBidirectional(id, ((NetworkMessage) networkMessage).reader(), ((NetworkMessage) networkMessage).handler()));
-		networkingRegistered = true;
+		MESSAGES.forEach(message -> message.accept(event.registrar(MODID)));
 	}
 
 	private static final Collection<Map.Entry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

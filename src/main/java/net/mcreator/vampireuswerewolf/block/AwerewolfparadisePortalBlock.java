@@ -16,10 +16,15 @@ import net.minecraft.world.level.portal.DimensionTransition;
 import net.minecraft.world.phys.Vec3;
 
 public class AwerewolfparadisePortalBlock extends Block {
-	public static final ResourceKey<Level> LEVEL = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("vampire_us_werewolf:awerewolfparadise"));
+	private final ResourceKey<Level> destination;
 
 	public AwerewolfparadisePortalBlock() {
+		this("awerewolfparadise");
+	}
+
+	protected AwerewolfparadisePortalBlock(String dimension) {
 		super(BlockBehaviour.Properties.of().noCollission().strength(-1.0F).sound(SoundType.GLASS).lightLevel(s -> 11).noLootTable());
+		this.destination = ResourceKey.create(Registries.DIMENSION, ResourceLocation.fromNamespaceAndPath("vampire_us_werewolf", dimension));
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {
@@ -29,7 +34,7 @@ public class AwerewolfparadisePortalBlock extends Block {
 	@Override
 	public void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!entity.isPassenger() && !entity.isVehicle() && world instanceof ServerLevel serverLevel) {
-			ServerLevel target = serverLevel.getServer().getLevel(world.dimension() == LEVEL ? Level.OVERWORLD : LEVEL);
+			ServerLevel target = serverLevel.getServer().getLevel(world.dimension() == destination ? Level.OVERWORLD : destination);
 			if (target != null)
 				entity.changeDimension(new DimensionTransition(target, entity.position(), Vec3.ZERO, entity.getYRot(), entity.getXRot(), DimensionTransition.DO_NOTHING));
 		}

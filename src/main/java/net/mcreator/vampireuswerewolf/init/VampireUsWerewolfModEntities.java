@@ -44,65 +44,37 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class VampireUsWerewolfModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, VampireUsWerewolfMod.MODID);
-	public static final DeferredHolder<EntityType<?>, EntityType<GarghuliiaEntity>> GARGHULIIA = register("garghuliia",
-			EntityType.Builder.<GarghuliiaEntity>of(GarghuliiaEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<WerewolfEntity>> WEREWOLF = register("werewolf",
-			EntityType.Builder.<WerewolfEntity>of(WerewolfEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BiervolfEntity>> BIERVOLF = register("biervolf",
-			EntityType.Builder.<BiervolfEntity>of(BiervolfEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<AlfaoborotienEntity>> ALFAOBOROTIEN = register("alfaoborotien",
-			EntityType.Builder.<AlfaoborotienEntity>of(AlfaoborotienEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<YetiEntity>> YETI = register("yeti",
-			EntityType.Builder.<YetiEntity>of(YetiEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<LycanthropeEntity>> LYCANTHROPE = register("lycanthrope",
-			EntityType.Builder.<LycanthropeEntity>of(LycanthropeEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<HunterEntity>> HUNTER = register("hunter",
-			EntityType.Builder.<HunterEntity>of(HunterEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<VampireEntity>> VAMPIRE = register("vampire",
-			EntityType.Builder.<VampireEntity>of(VampireEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<WhitewerewolfEntity>> WHITEWEREWOLF = register("whitewerewolf",
-			EntityType.Builder.<WhitewerewolfEntity>of(WhitewerewolfEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<AnarchistEntity>> ANARCHIST = register("anarchist",
-			EntityType.Builder.<AnarchistEntity>of(AnarchistEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<IgabotEntity>> IGABOT = register("igabot",
-			EntityType.Builder.<IgabotEntity>of(IgabotEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<AlphaberfolfEntity>> ALPHABERFOLF = register("alphaberfolf",
-			EntityType.Builder.<AlphaberfolfEntity>of(AlphaberfolfEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BertropEntity>> BERTROP = register("bertrop",
-			EntityType.Builder.<BertropEntity>of(BertropEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<CountDraculaEntity>> COUNT_DRACULA = register("count_dracula",
-			EntityType.Builder.<CountDraculaEntity>of(CountDraculaEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<CountGargoyleEntity>> COUNT_GARGOYLE = register("count_gargoyle",
-			EntityType.Builder.<CountGargoyleEntity>of(CountGargoyleEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<GhostEntity>> GHOST = register("ghost",
-			EntityType.Builder.<GhostEntity>of(GhostEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<BigfootEntity>> BIGFOOT = register("bigfoot",
-			EntityType.Builder.<BigfootEntity>of(BigfootEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<TheburfolfhunterEntity>> THEBURFOLFHUNTER = register("theburfolfhunter",
-			EntityType.Builder.<TheburfolfhunterEntity>of(TheburfolfhunterEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ThewerewolfhunterEntity>> THEWEREWOLFHUNTER = register("thewerewolfhunter",
-			EntityType.Builder.<ThewerewolfhunterEntity>of(ThewerewolfhunterEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<TheshowQueenEntity>> THESHOW_QUEEN = register("theshow_queen",
-			EntityType.Builder.<TheshowQueenEntity>of(TheshowQueenEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<VapEntity>> VAP = register("vap",
-			EntityType.Builder.<VapEntity>of(VapEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ThevampirequeenEntity>> THEVAMPIREQUEEN = register("thevampirequeen",
-			EntityType.Builder.<ThevampirequeenEntity>of(ThevampirequeenEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<MihautopodborEntity>> MIHAUTOPODBOR = register("mihautopodbor",
-			EntityType.Builder.<MihautopodborEntity>of(MihautopodborEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<SeamonsterEntity>> SEAMONSTER = register("seamonster",
-			EntityType.Builder.<SeamonsterEntity>of(SeamonsterEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ShosthunterEntity>> SHOSTHUNTER = register("shosthunter",
-			EntityType.Builder.<ShosthunterEntity>of(ShosthunterEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<HerobrineEntity>> HEROBRINE = register("herobrine",
-			EntityType.Builder.<HerobrineEntity>of(HerobrineEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<CellhunterEntity>> CELLHUNTER = register("cellhunter",
-			EntityType.Builder.<CellhunterEntity>of(CellhunterEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<TgfjdkrEntity>> TGFJDKR = register("tgfjdkr",
-			EntityType.Builder.<TgfjdkrEntity>of(TgfjdkrEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<GarghuliiaEntity>> GARGHULIIA = register("garghuliia", GarghuliiaEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<WerewolfEntity>> WEREWOLF = register("werewolf", WerewolfEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<BiervolfEntity>> BIERVOLF = register("biervolf", BiervolfEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<AlfaoborotienEntity>> ALFAOBOROTIEN = register("alfaoborotien", AlfaoborotienEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<YetiEntity>> YETI = register("yeti", YetiEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<LycanthropeEntity>> LYCANTHROPE = register("lycanthrope", LycanthropeEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<HunterEntity>> HUNTER = register("hunter", HunterEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<VampireEntity>> VAMPIRE = register("vampire", VampireEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<WhitewerewolfEntity>> WHITEWEREWOLF = register("whitewerewolf", WhitewerewolfEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<AnarchistEntity>> ANARCHIST = register("anarchist", AnarchistEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<IgabotEntity>> IGABOT = register("igabot", IgabotEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<AlphaberfolfEntity>> ALPHABERFOLF = register("alphaberfolf", AlphaberfolfEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<BertropEntity>> BERTROP = register("bertrop", BertropEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<CountDraculaEntity>> COUNT_DRACULA = register("count_dracula", CountDraculaEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<CountGargoyleEntity>> COUNT_GARGOYLE = register("count_gargoyle", CountGargoyleEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<GhostEntity>> GHOST = register("ghost", GhostEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<BigfootEntity>> BIGFOOT = register("bigfoot", BigfootEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TheburfolfhunterEntity>> THEBURFOLFHUNTER = register("theburfolfhunter", TheburfolfhunterEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<ThewerewolfhunterEntity>> THEWEREWOLFHUNTER = register("thewerewolfhunter", ThewerewolfhunterEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TheshowQueenEntity>> THESHOW_QUEEN = register("theshow_queen", TheshowQueenEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<VapEntity>> VAP = register("vap", VapEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<ThevampirequeenEntity>> THEVAMPIREQUEEN = register("thevampirequeen", ThevampirequeenEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<MihautopodborEntity>> MIHAUTOPODBOR = register("mihautopodbor", MihautopodborEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<SeamonsterEntity>> SEAMONSTER = register("seamonster", SeamonsterEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<ShosthunterEntity>> SHOSTHUNTER = register("shosthunter", ShosthunterEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<HerobrineEntity>> HEROBRINE = register("herobrine", HerobrineEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<CellhunterEntity>> CELLHUNTER = register("cellhunter", CellhunterEntity::new);
+	public static final DeferredHolder<EntityType<?>, EntityType<TgfjdkrEntity>> TGFJDKR = register("tgfjdkr", TgfjdkrEntity::new);
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory) {
+		return REGISTRY.register(registryname, () -> EntityType.Builder.of(factory, MobCategory.MONSTER).sized(0.6f, 1.8f).build(registryname));
 	}
 
 	@SubscribeEvent

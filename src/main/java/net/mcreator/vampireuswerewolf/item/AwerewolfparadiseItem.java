@@ -1,5 +1,7 @@
 package net.mcreator.vampireuswerewolf.item;
 
+import java.util.function.BiConsumer;
+
 import net.mcreator.vampireuswerewolf.block.AwerewolfparadisePortalBlock;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
@@ -11,8 +13,15 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 public class AwerewolfparadiseItem extends Item {
+	private final BiConsumer<Level, BlockPos> portalSpawn;
+
 	public AwerewolfparadiseItem() {
+		this(AwerewolfparadisePortalBlock::portalSpawn);
+	}
+
+	protected AwerewolfparadiseItem(BiConsumer<Level, BlockPos> portalSpawn) {
 		super(new Item.Properties().rarity(Rarity.COMMON).durability(64));
+		this.portalSpawn = portalSpawn;
 	}
 
 	@Override
@@ -21,7 +30,7 @@ public class AwerewolfparadiseItem extends Item {
 		ItemStack itemstack = context.getItemInHand();
 		Level world = context.getLevel();
 		if (world.isEmptyBlock(pos)) {
-			AwerewolfparadisePortalBlock.portalSpawn(world, pos);
+			portalSpawn.accept(world, pos);
 			itemstack.hurtAndBreak(1, context.getPlayer(), LivingEntity.getSlotForHand(context.getHand()));
 			return InteractionResult.SUCCESS;
 		}

@@ -12,28 +12,28 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class HidearmorItem extends ArmorItem {
-	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 1, ArmorItem.Type.LEGGINGS, 2, ArmorItem.Type.CHESTPLATE, 3, ArmorItem.Type.HELMET, 1, ArmorItem.Type.BODY, 3), 5,
+	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(Map.of(Type.BOOTS, 1, Type.LEGGINGS, 2, Type.CHESTPLATE, 3, Type.HELMET, 1), 5,
 			SoundEvents.ARMOR_EQUIP_GENERIC, () -> Ingredient.of(), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("vampire_us_werewolf:hidearmor"))), 0f, 0f));
 
-	public HidearmorItem(ArmorItem.Type type, Item.Properties properties) {
+	public HidearmorItem(Type type, Item.Properties properties) {
 		super(ARMOR_MATERIAL, type, properties);
 	}
 
 	public static class Helmet extends HidearmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(5)));
+			super(Type.HELMET, new Item.Properties().durability(Type.HELMET.getDurability(5)));
 		}
 	}
 
 	public static class Chestplate extends HidearmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(5)));
+			super(Type.CHESTPLATE, new Item.Properties().durability(Type.CHESTPLATE.getDurability(5)));
 		}
 	}
 
 	public static class Boots extends HidearmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(5)));
+			super(Type.BOOTS, new Item.Properties().durability(Type.BOOTS.getDurability(5)));
 		}
 	}
 }

@@ -14,34 +14,34 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class MagikarmorArmorItem extends ArmorItem {
-	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 3, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.HELMET, 3, ArmorItem.Type.BODY, 8), 25,
+	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(Map.of(Type.BOOTS, 3, Type.LEGGINGS, 6, Type.CHESTPLATE, 8, Type.HELMET, 3), 25,
 			SoundEvents.ARMOR_EQUIP_GENERIC, () -> Ingredient.of(new ItemStack(VampireUsWerewolfModItems.MAGIK.get())), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("vampire_us_werewolf:magikarmor"))), 0f, 0f));
 
-	public MagikarmorArmorItem(ArmorItem.Type type, Item.Properties properties) {
+	public MagikarmorArmorItem(Type type, Item.Properties properties) {
 		super(ARMOR_MATERIAL, type, properties);
 	}
 
 	public static class Helmet extends MagikarmorArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(25)));
+			super(Type.HELMET, new Item.Properties().durability(Type.HELMET.getDurability(25)));
 		}
 	}
 
 	public static class Chestplate extends MagikarmorArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(25)));
+			super(Type.CHESTPLATE, new Item.Properties().durability(Type.CHESTPLATE.getDurability(25)));
 		}
 	}
 
 	public static class Leggings extends MagikarmorArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(25)));
+			super(Type.LEGGINGS, new Item.Properties().durability(Type.LEGGINGS.getDurability(25)));
 		}
 	}
 
 	public static class Boots extends MagikarmorArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(25)));
+			super(Type.BOOTS, new Item.Properties().durability(Type.BOOTS.getDurability(25)));
 		}
 	}
 }

@@ -12,34 +12,34 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class PererievsarmorArmorItem extends ArmorItem {
-	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(Map.of(ArmorItem.Type.BOOTS, 2, ArmorItem.Type.LEGGINGS, 5, ArmorItem.Type.CHESTPLATE, 6, ArmorItem.Type.HELMET, 2, ArmorItem.Type.BODY, 6), 15,
+	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(Map.of(Type.BOOTS, 2, Type.LEGGINGS, 5, Type.CHESTPLATE, 6, Type.HELMET, 2), 15,
 			SoundEvents.ARMOR_EQUIP_GENERIC, () -> Ingredient.of(), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("vampire_us_werewolf:pererievsarmor"))), 0f, 0f));
 
-	public PererievsarmorArmorItem(ArmorItem.Type type, Item.Properties properties) {
+	public PererievsarmorArmorItem(Type type, Item.Properties properties) {
 		super(ARMOR_MATERIAL, type, properties);
 	}
 
 	public static class Helmet extends PererievsarmorArmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(15)));
+			super(Type.HELMET, new Item.Properties().durability(Type.HELMET.getDurability(15)));
 		}
 	}
 
 	public static class Chestplate extends PererievsarmorArmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(15)));
+			super(Type.CHESTPLATE, new Item.Properties().durability(Type.CHESTPLATE.getDurability(15)));
 		}
 	}
 
 	public static class Leggings extends PererievsarmorArmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(15)));
+			super(Type.LEGGINGS, new Item.Properties().durability(Type.LEGGINGS.getDurability(15)));
 		}
 	}
 
 	public static class Boots extends PererievsarmorArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(15)));
+			super(Type.BOOTS, new Item.Properties().durability(Type.BOOTS.getDurability(15)));
 		}
 	}
 }

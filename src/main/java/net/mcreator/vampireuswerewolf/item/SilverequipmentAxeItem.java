@@ -1,44 +1,11 @@
 package net.mcreator.vampireuswerewolf.item;
 
-import net.mcreator.vampireuswerewolf.init.VampireUsWerewolfModItems;
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public class SilverequipmentAxeItem extends AxeItem {
-	private static final Tier TOOL_TIER = new Tier() {
-		public int getUses() {
-			return 250;
-		}
-
-		public float getSpeed() {
-			return 6f;
-		}
-
-		public float getAttackDamageBonus() {
-			return 0f;
-		}
-
-		public TagKey<Block> getIncorrectBlocksForDrops() {
-			return BlockTags.INCORRECT_FOR_IRON_TOOL;
-		}
-
-		public int getEnchantmentValue() {
-			return 14;
-		}
-
-		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemStack(VampireUsWerewolfModItems.SILVEREQUIPMENT.get()));
-		}
-	};
-
 	public SilverequipmentAxeItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 6f, -3.1f)));
+		super(SilverequipmentPickaxeItem.TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(SilverequipmentPickaxeItem.TOOL_TIER, 6f, -3.1f)));
 	}
 }

@@ -1,43 +1,10 @@
 package net.mcreator.vampireuswerewolf.item;
 
-import net.minecraft.tags.BlockTags;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public class ThetooliscopperSwordItem extends SwordItem {
-	private static final Tier TOOL_TIER = new Tier() {
-		public int getUses() {
-			return 131;
-		}
-
-		public float getSpeed() {
-			return 4f;
-		}
-
-		public float getAttackDamageBonus() {
-			return 0f;
-		}
-
-		public TagKey<Block> getIncorrectBlocksForDrops() {
-			return BlockTags.INCORRECT_FOR_STONE_TOOL;
-		}
-
-		public int getEnchantmentValue() {
-			return 5;
-		}
-
-		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemStack(Items.COPPER_INGOT));
-		}
-	};
-
 	public ThetooliscopperSwordItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 3f, -2.4f)));
+		super(ThetooliscopperPickaxeItem.TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(ThetooliscopperPickaxeItem.TOOL_TIER, 3f, -2.4f)));
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.world.entity.player.*;
 public class Minecraft {
@@ -10,7 +9,6 @@ public class Minecraft {
 	public final Font font = new Font();
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	public Player player;
-	public ClientLevel level;
 	public Screen screen;
 	public static Minecraft getInstance() { return instance; }
 	public void setScreen(Screen screen) {

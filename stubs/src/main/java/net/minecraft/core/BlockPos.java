@@ -1,8 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.core;
-public record BlockPos(int x, int y, int z) {
-	public int getX() { return x; }
-	public int getY() { return y; }
-	public int getZ() { return z; }
-	public BlockPos relative(Direction direction) { return new BlockPos(x + direction.x, y + direction.y, z + direction.z); }
+public record BlockPos(int getX, int getY, int getZ) {
+	public BlockPos relative(Direction direction) { return new BlockPos(getX + direction.x, getY + direction.y, getZ + direction.z); }
 }

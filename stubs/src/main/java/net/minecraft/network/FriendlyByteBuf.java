@@ -5,11 +5,8 @@ import net.minecraft.core.*;
 public class FriendlyByteBuf {
 	private final ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-	public BlockPos readBlockPos() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
+	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
 	public int readInt() { return source.readInt(); }
-	public FriendlyByteBuf writeInt(int value) {
-		source.writeInt(value);
-		return this;
-	}
-	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z()); }
+	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); }
 }

@@ -1,6 +1,4 @@
 // Minecraft stand-in
 package net.minecraft.tags;
-import net.minecraft.core.*;
-import net.minecraft.resources.*;
-public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+public record TagKey<T>(String location) {
 }

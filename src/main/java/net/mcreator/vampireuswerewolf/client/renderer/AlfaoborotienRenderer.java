@@ -1,19 +1,10 @@
 package net.mcreator.vampireuswerewolf.client.renderer;
 
 import net.mcreator.vampireuswerewolf.entity.AlfaoborotienEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class AlfaoborotienRenderer extends MobRenderer<AlfaoborotienEntity, HumanoidModel<AlfaoborotienEntity>> {
+public class AlfaoborotienRenderer extends HumanoidMobRenderer<AlfaoborotienEntity> {
 	public AlfaoborotienRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(AlfaoborotienEntity entity) {
-		return ResourceLocation.parse("vampire_us_werewolf:textures/entities/alfaoborotien.png");
+		super(context, "alfaoborotien");
 	}
 }

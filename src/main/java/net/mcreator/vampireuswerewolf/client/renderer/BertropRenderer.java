@@ -1,19 +1,10 @@
 package net.mcreator.vampireuswerewolf.client.renderer;
 
 import net.mcreator.vampireuswerewolf.entity.BertropEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class BertropRenderer extends MobRenderer<BertropEntity, HumanoidModel<BertropEntity>> {
+public class BertropRenderer extends HumanoidMobRenderer<BertropEntity> {
 	public BertropRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(BertropEntity entity) {
-		return ResourceLocation.parse("vampire_us_werewolf:textures/entities/bertrop.png");
+		super(context, "bertrop");
 	}
 }

@@ -1,19 +1,10 @@
 package net.mcreator.vampireuswerewolf.client.renderer;
 
 import net.mcreator.vampireuswerewolf.entity.BiervolfEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class BiervolfRenderer extends MobRenderer<BiervolfEntity, HumanoidModel<BiervolfEntity>> {
+public class BiervolfRenderer extends HumanoidMobRenderer<BiervolfEntity> {
 	public BiervolfRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(BiervolfEntity entity) {
-		return ResourceLocation.parse("vampire_us_werewolf:textures/entities/biervolf.png");
+		super(context, "biervolf");
 	}
 }

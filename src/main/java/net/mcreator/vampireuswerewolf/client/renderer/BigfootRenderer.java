@@ -1,19 +1,10 @@
 package net.mcreator.vampireuswerewolf.client.renderer;
 
 import net.mcreator.vampireuswerewolf.entity.BigfootEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class BigfootRenderer extends MobRenderer<BigfootEntity, HumanoidModel<BigfootEntity>> {
+public class BigfootRenderer extends HumanoidMobRenderer<BigfootEntity> {
 	public BigfootRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(BigfootEntity entity) {
-		return ResourceLocation.parse("vampire_us_werewolf:textures/entities/bigfoot.png");
+		super(context, "bigfoot");
 	}
 }

@@ -1,19 +1,10 @@
 package net.mcreator.vampireuswerewolf.client.renderer;
 
 import net.mcreator.vampireuswerewolf.entity.CellhunterEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class CellhunterRenderer extends MobRenderer<CellhunterEntity, HumanoidModel<CellhunterEntity>> {
+public class CellhunterRenderer extends HumanoidMobRenderer<CellhunterEntity> {
 	public CellhunterRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(CellhunterEntity entity) {
-		return ResourceLocation.parse("vampire_us_werewolf:textures/entities/cellhunter.png");
+		super(context, "cellhunter");
 	}
 }

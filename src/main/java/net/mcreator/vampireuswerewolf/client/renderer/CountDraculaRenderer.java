@@ -1,19 +1,10 @@
 package net.mcreator.vampireuswerewolf.client.renderer;
 
 import net.mcreator.vampireuswerewolf.entity.CountDraculaEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class CountDraculaRenderer extends MobRenderer<CountDraculaEntity, HumanoidModel<CountDraculaEntity>> {
+public class CountDraculaRenderer extends HumanoidMobRenderer<CountDraculaEntity> {
 	public CountDraculaRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(CountDraculaEntity entity) {
-		return ResourceLocation.parse("vampire_us_werewolf:textures/entities/count_dracula.png");
+		super(context, "count_dracula");
 	}
 }

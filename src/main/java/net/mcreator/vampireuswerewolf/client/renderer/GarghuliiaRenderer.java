@@ -1,19 +1,10 @@
 package net.mcreator.vampireuswerewolf.client.renderer;
 
 import net.mcreator.vampireuswerewolf.entity.GarghuliiaEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class GarghuliiaRenderer extends MobRenderer<GarghuliiaEntity, HumanoidModel<GarghuliiaEntity>> {
+public class GarghuliiaRenderer extends HumanoidMobRenderer<GarghuliiaEntity> {
 	public GarghuliiaRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(GarghuliiaEntity entity) {
-		return ResourceLocation.parse("vampire_us_werewolf:textures/entities/garghuliia.png");
+		super(context, "garghuliia");
 	}
 }

@@ -1,19 +1,10 @@
 package net.mcreator.vampireuswerewolf.client.renderer;
 
 import net.mcreator.vampireuswerewolf.entity.GhostEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class GhostRenderer extends MobRenderer<GhostEntity, HumanoidModel<GhostEntity>> {
+public class GhostRenderer extends HumanoidMobRenderer<GhostEntity> {
 	public GhostRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(GhostEntity entity) {
-		return ResourceLocation.parse("vampire_us_werewolf:textures/entities/ghost.png");
+		super(context, "ghost");
 	}
 }

@@ -1,19 +1,10 @@
 package net.mcreator.vampireuswerewolf.client.renderer;
 
 import net.mcreator.vampireuswerewolf.entity.HunterEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class HunterRenderer extends MobRenderer<HunterEntity, HumanoidModel<HunterEntity>> {
+public class HunterRenderer extends HumanoidMobRenderer<HunterEntity> {
 	public HunterRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(HunterEntity entity) {
-		return ResourceLocation.parse("vampire_us_werewolf:textures/entities/hunter.png");
+		super(context, "hunter");
 	}
 }

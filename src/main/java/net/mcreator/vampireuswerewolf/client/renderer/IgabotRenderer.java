@@ -1,19 +1,10 @@
 package net.mcreator.vampireuswerewolf.client.renderer;
 
 import net.mcreator.vampireuswerewolf.entity.IgabotEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class IgabotRenderer extends MobRenderer<IgabotEntity, HumanoidModel<IgabotEntity>> {
+public class IgabotRenderer extends HumanoidMobRenderer<IgabotEntity> {
 	public IgabotRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(IgabotEntity entity) {
-		return ResourceLocation.parse("vampire_us_werewolf:textures/entities/igabot.png");
+		super(context, "igabot");
 	}
 }

@@ -1,19 +1,10 @@
 package net.mcreator.vampireuswerewolf.client.renderer;
 
 import net.mcreator.vampireuswerewolf.entity.LycanthropeEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class LycanthropeRenderer extends MobRenderer<LycanthropeEntity, HumanoidModel<LycanthropeEntity>> {
+public class LycanthropeRenderer extends HumanoidMobRenderer<LycanthropeEntity> {
 	public LycanthropeRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(LycanthropeEntity entity) {
-		return ResourceLocation.parse("vampire_us_werewolf:textures/entities/lycanthrope.png");
+		super(context, "lycanthrope");
 	}
 }

@@ -1,19 +1,10 @@
 package net.mcreator.vampireuswerewolf.client.renderer;
 
 import net.mcreator.vampireuswerewolf.entity.MihautopodborEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class MihautopodborRenderer extends MobRenderer<MihautopodborEntity, HumanoidModel<MihautopodborEntity>> {
+public class MihautopodborRenderer extends HumanoidMobRenderer<MihautopodborEntity> {
 	public MihautopodborRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(MihautopodborEntity entity) {
-		return ResourceLocation.parse("vampire_us_werewolf:textures/entities/mihautopodbor.png");
+		super(context, "mihautopodbor");
 	}
 }

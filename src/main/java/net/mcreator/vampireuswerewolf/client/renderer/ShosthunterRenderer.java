@@ -1,19 +1,10 @@
 package net.mcreator.vampireuswerewolf.client.renderer;
 
 import net.mcreator.vampireuswerewolf.entity.ShosthunterEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class ShosthunterRenderer extends MobRenderer<ShosthunterEntity, HumanoidModel<ShosthunterEntity>> {
+public class ShosthunterRenderer extends HumanoidMobRenderer<ShosthunterEntity> {
 	public ShosthunterRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(ShosthunterEntity entity) {
-		return ResourceLocation.parse("vampire_us_werewolf:textures/entities/shosthunter.png");
+		super(context, "shosthunter");
 	}
 }

@@ -1,19 +1,10 @@
 package net.mcreator.vampireuswerewolf.client.renderer;
 
 import net.mcreator.vampireuswerewolf.entity.TheburfolfhunterEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class TheburfolfhunterRenderer extends MobRenderer<TheburfolfhunterEntity, HumanoidModel<TheburfolfhunterEntity>> {
+public class TheburfolfhunterRenderer extends HumanoidMobRenderer<TheburfolfhunterEntity> {
 	public TheburfolfhunterRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(TheburfolfhunterEntity entity) {
-		return ResourceLocation.parse("vampire_us_werewolf:textures/entities/theburfolfhunter.png");
+		super(context, "theburfolfhunter");
 	}
 }

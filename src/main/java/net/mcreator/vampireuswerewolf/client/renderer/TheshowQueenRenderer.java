@@ -1,19 +1,10 @@
 package net.mcreator.vampireuswerewolf.client.renderer;
 
 import net.mcreator.vampireuswerewolf.entity.TheshowQueenEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class TheshowQueenRenderer extends MobRenderer<TheshowQueenEntity, HumanoidModel<TheshowQueenEntity>> {
+public class TheshowQueenRenderer extends HumanoidMobRenderer<TheshowQueenEntity> {
 	public TheshowQueenRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(TheshowQueenEntity entity) {
-		return ResourceLocation.parse("vampire_us_werewolf:textures/entities/theshow_queen.png");
+		super(context, "theshow_queen");
 	}
 }

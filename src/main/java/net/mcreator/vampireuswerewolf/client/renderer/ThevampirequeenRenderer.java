@@ -1,19 +1,10 @@
 package net.mcreator.vampireuswerewolf.client.renderer;
 
 import net.mcreator.vampireuswerewolf.entity.ThevampirequeenEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class ThevampirequeenRenderer extends MobRenderer<ThevampirequeenEntity, HumanoidModel<ThevampirequeenEntity>> {
+public class ThevampirequeenRenderer extends HumanoidMobRenderer<ThevampirequeenEntity> {
 	public ThevampirequeenRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(ThevampirequeenEntity entity) {
-		return ResourceLocation.parse("vampire_us_werewolf:textures/entities/thevampirequeen.png");
+		super(context, "thevampirequeen");
 	}
 }

@@ -1,19 +1,10 @@
 package net.mcreator.vampireuswerewolf.client.renderer;
 
 import net.mcreator.vampireuswerewolf.entity.ThewerewolfhunterEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class ThewerewolfhunterRenderer extends MobRenderer<ThewerewolfhunterEntity, HumanoidModel<ThewerewolfhunterEntity>> {
+public class ThewerewolfhunterRenderer extends HumanoidMobRenderer<ThewerewolfhunterEntity> {
 	public ThewerewolfhunterRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(ThewerewolfhunterEntity entity) {
-		return ResourceLocation.parse("vampire_us_werewolf:textures/entities/thewerewolfhunter.png");
+		super(context, "thewerewolfhunter");
 	}
 }

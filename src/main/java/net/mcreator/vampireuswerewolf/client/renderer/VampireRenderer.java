@@ -1,19 +1,10 @@
 package net.mcreator.vampireuswerewolf.client.renderer;
 
 import net.mcreator.vampireuswerewolf.entity.VampireEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class VampireRenderer extends MobRenderer<VampireEntity, HumanoidModel<VampireEntity>> {
+public class VampireRenderer extends HumanoidMobRenderer<VampireEntity> {
 	public VampireRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(VampireEntity entity) {
-		return ResourceLocation.parse("vampire_us_werewolf:textures/entities/vampire.png");
+		super(context, "vampire");
 	}
 }

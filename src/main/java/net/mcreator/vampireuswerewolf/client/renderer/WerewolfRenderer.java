@@ -1,19 +1,10 @@
 package net.mcreator.vampireuswerewolf.client.renderer;
 
 import net.mcreator.vampireuswerewolf.entity.WerewolfEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class WerewolfRenderer extends MobRenderer<WerewolfEntity, HumanoidModel<WerewolfEntity>> {
+public class WerewolfRenderer extends HumanoidMobRenderer<WerewolfEntity> {
 	public WerewolfRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(WerewolfEntity entity) {
-		return ResourceLocation.parse("vampire_us_werewolf:textures/entities/werewolf.png");
+		super(context, "werewolf");
 	}
 }

@@ -1,19 +1,10 @@
 package net.mcreator.vampireuswerewolf.client.renderer;
 
 import net.mcreator.vampireuswerewolf.entity.WhitewerewolfEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class WhitewerewolfRenderer extends MobRenderer<WhitewerewolfEntity, HumanoidModel<WhitewerewolfEntity>> {
+public class WhitewerewolfRenderer extends HumanoidMobRenderer<WhitewerewolfEntity> {
 	public WhitewerewolfRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(WhitewerewolfEntity entity) {
-		return ResourceLocation.parse("vampire_us_werewolf:textures/entities/whitewerewolf.png");
+		super(context, "whitewerewolf");
 	}
 }

@@ -1,19 +1,10 @@
 package net.mcreator.vampireuswerewolf.client.renderer;
 
 import net.mcreator.vampireuswerewolf.entity.YetiEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class YetiRenderer extends MobRenderer<YetiEntity, HumanoidModel<YetiEntity>> {
+public class YetiRenderer extends HumanoidMobRenderer<YetiEntity> {
 	public YetiRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-	}
-
-	@Override
-	public ResourceLocation getTextureLocation(YetiEntity entity) {
-		return ResourceLocation.parse("vampire_us_werewolf:textures/entities/yeti.png");
+		super(context, "yeti");
 	}
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client.particle;
-public interface ParticleRenderType {
-	ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType() {};
+public enum ParticleRenderType {
+	PARTICLE_SHEET_OPAQUE
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.network.protocol;
 public enum PacketFlow {
-	SERVERBOUND, CLIENTBOUND
+	SERVERBOUND
 }

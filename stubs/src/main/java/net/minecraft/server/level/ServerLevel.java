@@ -5,10 +5,6 @@ import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension);
-		this.server = server;
-	}
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension); this.server = server; }
 	public MinecraftServer getServer() { return server; }
-	public void setDayTime(long time) { dayTime = time; }
 }

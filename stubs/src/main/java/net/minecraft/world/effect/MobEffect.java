@@ -8,13 +8,11 @@ import net.neoforged.neoforge.common.*;
 public class MobEffect {
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new HashMap<>();
 	protected MobEffect(MobEffectCategory category, int color) {}
+	public void addAttributeModifiers(AttributeMap attributeMap, int amplifier) { attributeModifiers.forEach((attribute, modifier) -> attributeMap.addTransientModifier(attribute, new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation()))); }
+	public void removeAttributeModifiers(AttributeMap attributeMap) { attributeModifiers.forEach(attributeMap::removeModifier); }
+	public void fillEffectCures(Set<EffectCure> cures, MobEffectInstance effectInstance) { cures.add(new EffectCure("milk")); }
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
 		return this;
 	}
-	public void addAttributeModifiers(AttributeMap attributeMap, int amplifier) {
-		attributeModifiers.forEach((attribute, modifier) -> attributeMap.getInstance(attribute).addTransientModifier(new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation())));
-	}
-	public void removeAttributeModifiers(AttributeMap attributeMap) { attributeModifiers.forEach((attribute, modifier) -> attributeMap.getInstance(attribute).removeModifier(modifier.id())); }
-	public void fillEffectCures(Set<EffectCure> cures, MobEffectInstance effectInstance) { cures.addAll(EffectCure.DEFAULT_CURES); }
 }

@@ -9,10 +9,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private Vec3 position = Vec3.ZERO;
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public Vec3 position() { return position; }
@@ -26,12 +23,5 @@ public abstract class Entity {
 	public boolean isPassenger() { return false; }
 	public boolean isVehicle() { return false; }
 	public boolean hurt(DamageSource source, float amount) { return false; }
-	public Entity changeDimension(DimensionTransition transition) {
-		level.getEntities().remove(this);
-		level = transition.newLevel();
-		setPos(transition.pos());
-		level.addFreshEntity(this);
-		transition.postDimensionTransition().onTransition(this);
-		return this;
-	}
+	public Entity changeDimension(DimensionTransition transition) { level = transition.newLevel(); setPos(transition.pos()); return this; }
 }

@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
@@ -10,31 +9,15 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
-	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
 	private final ItemStack[] handItems = {ItemStack.EMPTY, ItemStack.EMPTY};
-	private float health;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-		attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
-		health = (float) attributes.getValue(Attributes.MAX_HEALTH);
-	}
-	public static AttributeSupplier.Builder createLivingAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED); }
+	private float health = 20;
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = new AttributeMap(DefaultAttributes.getSupplier(type)); }
 	public AttributeMap getAttributes() { return attributes; }
 	public float getHealth() { return health; }
+	public boolean hurt(DamageSource source, float amount) { health -= amount; return true; }
 	public ItemStack getItemInHand(InteractionHand hand) { return handItems[hand.ordinal()]; }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { handItems[hand.ordinal()] = stack; }
 	public static EquipmentSlot getSlotForHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
-	public boolean hurt(DamageSource source, float amount) {
-		health -= amount;
-		return true;
-	}
-	public boolean addEffect(MobEffectInstance instance) {
-		activeEffects.put(instance.getEffect(), instance);
-		instance.getEffect().value().addAttributeModifiers(attributes, instance.getAmplifier());
-		return true;
-	}
-	public boolean removeEffect(Holder<MobEffect> effect) {
-		effect.value().removeAttributeModifiers(attributes);
-		return activeEffects.remove(effect) != null;
-	}
+	public boolean addEffect(MobEffectInstance instance) { instance.getEffect().value().addAttributeModifiers(attributes, instance.getAmplifier()); return true; }
+	public boolean removeEffect(Holder<MobEffect> effect) { effect.value().removeAttributeModifiers(attributes); return true; }
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.food;
 public class FoodData {
 	private float exhaustionLevel;
-	public void addExhaustion(float exhaustion) { exhaustionLevel = Math.min(exhaustionLevel + exhaustion, 40f); }
+	public void addExhaustion(float exhaustion) { exhaustionLevel += exhaustion; }
 	public float getExhaustionLevel() { return exhaustionLevel; }
 }

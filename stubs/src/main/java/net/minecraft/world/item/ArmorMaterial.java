@@ -7,7 +7,6 @@ import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.item.crafting.*;
 public record ArmorMaterial(Map<ArmorItem.Type, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, Supplier<Ingredient> repairIngredient, List<Layer> layers, float toughness, float knockbackResistance) {
-	public int getDefense(ArmorItem.Type type) { return defense.getOrDefault(type, 0); }
 	public record Layer(ResourceLocation assetName) {
 	}
 }

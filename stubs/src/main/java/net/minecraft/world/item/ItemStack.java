@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
-import java.util.*;
 import net.minecraft.core.component.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.crafting.*;
@@ -8,36 +7,22 @@ import net.minecraft.world.level.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.furnace.*;
-public final class ItemStack implements MutableDataComponentHolder {
+public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	private final Item item;
 	private int count, damage;
-	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
+	private Object contents;
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) {
-		this.item = item.asItem();
-		this.count = count;
-	}
+	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
-	public boolean is(Item item) { return getItem() == item; }
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public int getCount() { return count; }
 	public void shrink(int amount) { count -= amount; }
 	public int getDamageValue() { return damage; }
-	public int getMaxDamage() { return item.properties.maxDamage; }
 	public boolean isFoil() { return item.isFoil(this); }
-	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.components.putAll(components);
-		return copy;
-	}
-	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
-		if (getMaxDamage() > 0 && (damage += amount) >= getMaxDamage())
-			shrink(1);
-	}
-	public <T> T get(DataComponentType<? extends T> type) { return (T) components.get(type); }
-	public <T> T set(DataComponentType<? super T> type, T value) { return (T) components.put(type, value); }
-	public int getBurnTime(RecipeType<?> recipeType) { return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, 0, recipeType)).getBurnTime(); }
+	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) { damage += amount; }
+	public <T> T get(DataComponentType<? extends T> type) { return (T) contents; }
+	public <T> void set(DataComponentType<? super T> type, T value) { contents = value; }
+	public int getBurnTime(RecipeType<?> recipeType) { return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this)).getBurnTime(); }
 	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }
 }

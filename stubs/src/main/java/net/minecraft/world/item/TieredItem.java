@@ -2,9 +2,6 @@
 package net.minecraft.world.item;
 public class TieredItem extends Item {
 	private final Tier tier;
-	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties.durability(tier.getUses()));
-		this.tier = tier;
-	}
+	public TieredItem(Tier tier, Item.Properties properties) { super(properties.durability(tier.getUses())); this.tier = tier; }
 	public Tier getTier() { return tier; }
 }

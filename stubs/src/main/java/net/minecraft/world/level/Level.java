@@ -16,12 +16,12 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	protected long dayTime;
+	public long dayTime;
 	protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
 	public ResourceKey<Level> dimension() { return dimension; }
 	public DimensionType dimensionType() { return new DimensionType(); }
 	public long dayTime() { return dayTime; }
-	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) { return () -> { throw new IllegalStateException("Unbound value: " + key); }; }
+	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) { return () -> null; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
@@ -30,12 +30,8 @@ public abstract class Level implements LevelAccessor {
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return capability.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
-		blockEntities.remove(pos);
-		if (state.getBlock() instanceof EntityBlock entityBlock) {
-			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-			blockEntity.setLevel(this);
-			blockEntities.put(pos, blockEntity);
-		}
+		if (state.getBlock() instanceof EntityBlock entityBlock)
+			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 		return true;
 	}
 }

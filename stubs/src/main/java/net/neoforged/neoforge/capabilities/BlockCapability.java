@@ -6,9 +6,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 public final class BlockCapability<T, C> {
-	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
-	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) {
-		ICapabilityProvider<BlockEntity, C, T> provider = blockEntity == null ? null : providers.get(blockEntity.getType());
-		return provider == null ? null : provider.getCapability(blockEntity, context);
-	}
+	final Map<BlockEntityType<?>, ICapabilityProvider> providers = new HashMap<>();
+	public T getCapability(Level level, BlockPos pos, BlockState state, BlockEntity blockEntity, C context) { return (T) providers.get(blockEntity.getType()).getCapability(blockEntity, context); }
 }

@@ -5,11 +5,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
 import net.neoforged.bus.api.*;
 public class RegisterCapabilitiesEvent extends Event {
-	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType, ICapabilityProvider<? super BE, C, T> provider) {
-		capability.providers.put(blockEntityType, (ICapabilityProvider<BlockEntity, C, T>) provider);
-	}
-	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
-		for (ItemLike item : items)
-			capability.providers.put(item.asItem(), provider);
-	}
+	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType, ICapabilityProvider<? super BE, C, T> provider) { capability.providers.put(blockEntityType, provider); }
+	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) { capability.providers.put(items[0].asItem(), provider); }
 }

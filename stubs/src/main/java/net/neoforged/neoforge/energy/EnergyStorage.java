@@ -1,4 +1,4 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.energy;
-public record EnergyStorage(int getMaxEnergyStored, int maxReceive, int maxExtract, int energy) implements IEnergyStorage {
+public record EnergyStorage(int capacity, int maxReceive, int maxExtract, int energy) implements IEnergyStorage {
 }

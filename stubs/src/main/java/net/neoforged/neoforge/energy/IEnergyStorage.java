@@ -1,5 +1,4 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.energy;
 public interface IEnergyStorage {
-	int getMaxEnergyStored();
 }

@@ -1,7 +1,6 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.network;
 import io.netty.buffer.*;
-import java.util.concurrent.*;
 import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
@@ -19,7 +18,7 @@ public final class PacketDistributor {
 		((IPayloadHandler<CustomPacketPayload>) registration[1]).handle(codec.decode(buf), new IPayloadContext() {
 			public PacketFlow flow() { return PacketFlow.SERVERBOUND; }
 			public Player player() { return Minecraft.getInstance().player; }
-			public CompletableFuture<Void> enqueueWork(Runnable task) { return CompletableFuture.runAsync(task, Runnable::run); }
+			public void enqueueWork(Runnable task) { task.run(); }
 		});
 	}
 }

@@ -7,14 +7,12 @@ import net.minecraft.resources.*;
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
 	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(ResourceKey.create(registryKey, valueName)); }
+	public R value() { return get(); }
+	public ResourceLocation getId() { return key.location(); }
 	public T get() {
 		Object value = BuiltInRegistries.REGISTRY.get(key.registry()).get(key.location());
 		if (value == null)
 			throw new NullPointerException("Trying to access unbound value: " + key);
 		return (T) value;
 	}
-	public R value() { return get(); }
-	public ResourceLocation getId() { return key.location(); }
-	public ResourceKey<R> getKey() { return key; }
 }

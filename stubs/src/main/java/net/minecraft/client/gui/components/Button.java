@@ -1,18 +1,11 @@
 // Minecraft stand-in
 package net.minecraft.client.gui.components;
-import net.minecraft.client.*;
-import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 public class Button extends AbstractWidget {
-	protected final OnPress onPress;
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		super(x, y, width, height, message);
-		this.onPress = onPress;
-	}
-	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress, 0, 0, 150, 20); }
+	private final OnPress onPress;
+	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) { super(x, y, width, height, message); this.onPress = onPress; }
+	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress, 0, 0, 0, 0); }
 	public void onPress() { onPress.onPress(this); }
-	public void onClick(double mouseX, double mouseY) { onPress(); }
-	protected void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { guiGraphics.drawString(Minecraft.getInstance().font, getMessage(), getX(), getY(), -1, true); }
 	public interface OnPress {
 		void onPress(Button button);
 	}

@@ -7,12 +7,10 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public class MenuScreens {
-	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-	public static <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { SCREENS.put(type, factory); }
-	public static <T extends AbstractContainerMenu> ScreenConstructor<T, ?> getScreenFactory(MenuType<T> type) { return (ScreenConstructor<T, ?>) SCREENS.get(type); }
+	public static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
 	public static <T extends AbstractContainerMenu> void create(MenuType<T> type, Minecraft minecraft, int windowId, Component title, RegistryFriendlyByteBuf extraData) {
 		Inventory inventory = minecraft.player.getInventory();
-		minecraft.setScreen(getScreenFactory(type).create(type.create(windowId, inventory, extraData), inventory, title));
+		minecraft.setScreen(SCREENS.get(type).create(type.constructor.create(windowId, inventory, extraData), inventory, title));
 	}
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
 		U create(T menu, Inventory inventory, Component title);

@@ -3,7 +3,5 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 public abstract class EntityRenderer<T extends Entity> {
-	protected float shadowRadius;
-	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract ResourceLocation getTextureLocation(T entity);
 }

@@ -3,11 +3,5 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.*;
 import net.minecraft.world.entity.*;
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected M model;
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
-		this.model = model;
-		this.shadowRadius = shadowRadius;
-	}
-	public M getModel() { return model; }
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
 }

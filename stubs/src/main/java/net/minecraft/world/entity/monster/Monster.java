@@ -5,5 +5,5 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 public abstract class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-	public static AttributeSupplier.Builder createMonsterAttributes() { return createLivingAttributes().add(Attributes.ATTACK_DAMAGE); }
+	public static AttributeSupplier.Builder createMonsterAttributes() { return AttributeSupplier.builder().add(Attributes.ATTACK_DAMAGE); }
 }

@@ -1,17 +1,15 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.player;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.food.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	protected FoodData foodData = new FoodData();
+	private final FoodData foodData = new FoodData();
 	public AbstractContainerMenu containerMenu;
 	public int totalExperience;
 	public Player(Level level) { super(EntityType.PLAYER, level); }
-	public static AttributeSupplier.Builder createAttributes() { return createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0); }
 	public Inventory getInventory() { return inventory; }
 	public FoodData getFoodData() { return foodData; }
 	public void giveExperiencePoints(int xpPoints) { totalExperience += xpPoints; }

@@ -7,5 +7,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public final BlockState defaultBlockState() { return defaultState; }
-	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
 }

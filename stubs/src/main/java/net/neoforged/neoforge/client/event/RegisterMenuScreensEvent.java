@@ -4,5 +4,5 @@ import net.minecraft.client.gui.screens.*;
 import net.minecraft.world.inventory.*;
 import net.neoforged.bus.api.*;
 public class RegisterMenuScreensEvent extends Event {
-	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) { MenuScreens.register(menuType, screenConstructor); }
+	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) { MenuScreens.SCREENS.put(menuType, screenConstructor); }
 }

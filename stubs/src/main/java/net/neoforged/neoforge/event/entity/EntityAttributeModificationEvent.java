@@ -7,9 +7,5 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.neoforged.bus.api.*;
 public class EntityAttributeModificationEvent extends Event {
 	public List<EntityType<? extends LivingEntity>> getTypes() { return List.copyOf(DefaultAttributes.SUPPLIERS.keySet()); }
-	public void add(EntityType<? extends LivingEntity> entityType, Holder<Attribute> attribute) {
-		Map<Holder<Attribute>, Double> instances = new HashMap<>(DefaultAttributes.getSupplier(entityType).instances());
-		instances.put(attribute, attribute.value().getDefaultValue());
-		DefaultAttributes.SUPPLIERS.put(entityType, new AttributeSupplier(instances));
-	}
+	public void add(EntityType<? extends LivingEntity> entityType, Holder<Attribute> attribute) { DefaultAttributes.getSupplier(entityType).instances().put(attribute, attribute.value().defaultValue); }
 }

@@ -4,11 +4,12 @@ import java.util.*;
 import net.minecraft.world.entity.npc.*;
 import net.neoforged.bus.api.*;
 public class VillagerTradesEvent extends Event {
-	protected Map<Integer, List<VillagerTrades.ItemListing>> trades;
+	protected Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 	protected VillagerProfession type;
-	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
-		this.trades = trades;
+	public VillagerTradesEvent(VillagerProfession type) {
 		this.type = type;
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
 	}
 	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
 	public VillagerProfession getType() { return type; }

@@ -1,5 +1,4 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.fluids.capability;
 public interface IFluidHandler {
-	int getTankCapacity(int tank);
 }

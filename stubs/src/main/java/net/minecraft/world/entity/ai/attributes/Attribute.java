@@ -1,9 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
-	private final double defaultValue;
-	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; }
-	public double getDefaultValue() { return defaultValue; }
+	public final double defaultValue, minValue, maxValue;
+	protected Attribute(double defaultValue, double minValue, double maxValue) { this.defaultValue = defaultValue; this.minValue = minValue; this.maxValue = maxValue; }
 	public Attribute setSyncable(boolean syncable) { return this; }
-	public double sanitizeValue(double value) { return value; }
 }

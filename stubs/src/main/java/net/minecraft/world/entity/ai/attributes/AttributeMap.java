@@ -3,13 +3,14 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.core.*;
 public class AttributeMap {
-	private final Map<Holder<Attribute>, AttributeInstance> attributes = new HashMap<>();
 	private final AttributeSupplier supplier;
+	private final Map<Holder<Attribute>, AttributeModifier> modifiers = new HashMap<>();
 	public AttributeMap(AttributeSupplier supplier) { this.supplier = supplier; }
 	public boolean hasAttribute(Holder<Attribute> attribute) { return supplier.hasAttribute(attribute); }
-	public double getValue(Holder<Attribute> attribute) { return getInstance(attribute).getValue(); }
-	public AttributeInstance getInstance(Holder<Attribute> attribute) {
-		Double base = supplier.instances().get(attribute);
-		return base == null ? null : attributes.computeIfAbsent(attribute, a -> new AttributeInstance(a, base));
+	public void addTransientModifier(Holder<Attribute> attribute, AttributeModifier modifier) { modifiers.put(attribute, modifier); }
+	public void removeModifier(Holder<Attribute> attribute, AttributeModifier modifier) { modifiers.remove(attribute); }
+	public double getValue(Holder<Attribute> attribute) {
+		double value = supplier.instances().get(attribute) + (modifiers.containsKey(attribute) ? modifiers.get(attribute).amount() : 0);
+		return Math.max(attribute.value().minValue, Math.min(attribute.value().maxValue, value));
 	}
 }

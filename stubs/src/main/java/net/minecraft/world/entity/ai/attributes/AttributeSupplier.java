@@ -7,11 +7,7 @@ public record AttributeSupplier(Map<Holder<Attribute>, Double> instances) {
 	public boolean hasAttribute(Holder<Attribute> attribute) { return instances.containsKey(attribute); }
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> builder = new HashMap<>();
-		public Builder add(Holder<Attribute> attribute) { return add(attribute, attribute.value().getDefaultValue()); }
-		public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(builder)); }
-		public Builder add(Holder<Attribute> attribute, double value) {
-			builder.put(attribute, value);
-			return this;
-		}
+		public Builder add(Holder<Attribute> attribute) { builder.put(attribute, attribute.value().defaultValue); return this; }
+		public AttributeSupplier build() { return new AttributeSupplier(builder); }
 	}
 }

@@ -4,28 +4,19 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.protocol.game.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
-	protected Level level;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
-		this.type = type;
-		this.worldPosition = pos;
-	}
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; worldPosition = pos; }
 	public BlockEntityType<?> getType() { return type; }
 	public BlockPos getBlockPos() { return worldPosition; }
-	public Level getLevel() { return level; }
-	public void setLevel(Level level) { this.level = level; }
 	public ClientboundBlockEntityDataPacket getUpdatePacket() { return null; }
 	public CompoundTag getUpdateTag(HolderLookup.Provider registries) { return new CompoundTag(); }
 	public final CompoundTag saveWithFullMetadata(HolderLookup.Provider registries) {
 		CompoundTag tag = new CompoundTag();
 		tag.putString("id", BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type).toString());
-		tag.putInt("x", worldPosition.x());
-		tag.putInt("y", worldPosition.y());
-		tag.putInt("z", worldPosition.z());
+		tag.putString("pos", worldPosition.toString());
 		return tag;
 	}
 }

@@ -17,7 +17,6 @@ public abstract class BlockBehaviour {
 	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public static class Properties {
 		boolean requiresCorrectToolForDrops;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 		public static Properties of() { return new Properties(); }
 		public Properties instrument(NoteBlockInstrument instrument) { return this; }
 		public Properties sound(SoundType soundType) { return this; }
@@ -26,13 +25,7 @@ public abstract class BlockBehaviour {
 		public Properties instabreak() { return this; }
 		public Properties noCollission() { return this; }
 		public Properties noLootTable() { return this; }
-		public Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
-			return this;
-		}
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { return this; }
+		public Properties requiresCorrectToolForDrops() { requiresCorrectToolForDrops = true; return this; }
 	}
 }

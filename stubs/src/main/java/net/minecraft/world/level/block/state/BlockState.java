@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 public record BlockState(Block getBlock) {
 	public boolean isAir() { return getBlock == Blocks.AIR; }
-	public int getLightEmission() { return getBlock.properties.lightEmission.applyAsInt(this); }
 	public int getLightBlock(BlockGetter level, BlockPos pos) { return getBlock.getLightBlock(this, level, pos); }
 	public boolean requiresCorrectToolForDrops() { return getBlock.properties.requiresCorrectToolForDrops; }
 	public void entityInside(Level level, BlockPos pos, Entity entity) { getBlock.entityInside(this, level, pos, entity); }

@@ -5,16 +5,11 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
 public abstract class PlayerEvent extends Event {
-	private final Player player;
-	protected PlayerEvent(Player player) { this.player = player; }
-	public Player getEntity() { return player; }
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		private final Player player;
 		private final ResourceKey<Level> fromDim, toDim;
-		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) {
-			super(player);
-			this.fromDim = fromDim;
-			this.toDim = toDim;
-		}
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) { this.player = player; this.fromDim = fromDim; this.toDim = toDim; }
+		public Player getEntity() { return player; }
 		public ResourceKey<Level> getFrom() { return fromDim; }
 		public ResourceKey<Level> getTo() { return toDim; }
 	}

@@ -1,6 +1,5 @@
 // NeoForge stand-in
 package net.neoforged.neoforge.fluids.capability.templates;
 import net.neoforged.neoforge.fluids.capability.*;
-public record FluidTank(int getCapacity) implements IFluidHandler {
-	public int getTankCapacity(int tank) { return getCapacity; }
+public record FluidTank(int capacity) implements IFluidHandler {
 }
