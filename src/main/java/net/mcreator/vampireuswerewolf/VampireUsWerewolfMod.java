@@ -8,17 +8,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.Consumer;
 
-import net.mcreator.vampireuswerewolf.init.VampireUsWerewolfModAttributes;
-import net.mcreator.vampireuswerewolf.init.VampireUsWerewolfModBlockEntities;
-import net.mcreator.vampireuswerewolf.init.VampireUsWerewolfModBlocks;
-import net.mcreator.vampireuswerewolf.init.VampireUsWerewolfModEntities;
-import net.mcreator.vampireuswerewolf.init.VampireUsWerewolfModItems;
-import net.mcreator.vampireuswerewolf.init.VampireUsWerewolfModMenus;
-import net.mcreator.vampireuswerewolf.init.VampireUsWerewolfModMobEffects;
-import net.mcreator.vampireuswerewolf.init.VampireUsWerewolfModParticleTypes;
-import net.mcreator.vampireuswerewolf.init.VampireUsWerewolfModPotions;
-import net.mcreator.vampireuswerewolf.init.VampireUsWerewolfModTabs;
-import net.mcreator.vampireuswerewolf.init.VampireUsWerewolfModVillagerProfessions;
+import net.mcreator.vampireuswerewolf.init.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;

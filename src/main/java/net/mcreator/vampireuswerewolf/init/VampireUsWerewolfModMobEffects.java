@@ -12,8 +12,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class VampireUsWerewolfModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, VampireUsWerewolfMod.MODID);
-	public static final DeferredHolder<MobEffect, MobEffect> KKK = REGISTRY.register("kkk", () -> new WerewolfesMobEffect());
-	public static final DeferredHolder<MobEffect, MobEffect> ENDWARS = REGISTRY.register("endwars", () -> new EndwarsMobEffect());
-	public static final DeferredHolder<MobEffect, MobEffect> HARMFULSUN = REGISTRY.register("harmfulsun", () -> new HarmfulsunMobEffect());
-	public static final DeferredHolder<MobEffect, MobEffect> LUKANTROOPI = REGISTRY.register("lukantroopi", () -> new LukantroopiMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> KKK = REGISTRY.register("kkk", WerewolfesMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> ENDWARS = REGISTRY.register("endwars", EndwarsMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> HARMFULSUN = REGISTRY.register("harmfulsun", HarmfulsunMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> LUKANTROOPI = REGISTRY.register("lukantroopi", LukantroopiMobEffect::new);
 }

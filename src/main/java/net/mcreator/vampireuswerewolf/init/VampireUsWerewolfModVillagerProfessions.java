@@ -18,6 +18,6 @@ public class VampireUsWerewolfModVillagerProfessions {
 			() -> new PoiType(Set.of(VampireUsWerewolfModBlocks.TABLL.get().defaultBlockState()), 1, 1));
 	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(Registries.VILLAGER_PROFESSION, VampireUsWerewolfMod.MODID);
 	public static final DeferredHolder<VillagerProfession, VillagerProfession> KUPIETS = PROFESSIONS.register("kupiets",
-			() -> new VillagerProfession(VampireUsWerewolfMod.MODID + ":kupiets", poi -> poi.value() == KUPIETS_POI.get(), poi -> poi.value() == KUPIETS_POI.get(), ImmutableSet.of(), ImmutableSet.of(),
+			() -> new VillagerProfession("vampire_us_werewolf:kupiets", poi -> poi.value() == KUPIETS_POI.get(), poi -> poi.value() == KUPIETS_POI.get(), ImmutableSet.of(), ImmutableSet.of(),
 					SoundEvents.VILLAGER_WORK_ARMORER));
 }

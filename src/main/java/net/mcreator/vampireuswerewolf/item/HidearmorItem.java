@@ -15,25 +15,25 @@ public abstract class HidearmorItem extends ArmorItem {
 	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(Map.of(Type.BOOTS, 1, Type.LEGGINGS, 2, Type.CHESTPLATE, 3, Type.HELMET, 1), 5,
 			SoundEvents.ARMOR_EQUIP_GENERIC, () -> Ingredient.of(), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("vampire_us_werewolf:hidearmor"))), 0f, 0f));
 
-	public HidearmorItem(Type type, Item.Properties properties) {
-		super(ARMOR_MATERIAL, type, properties);
+	public HidearmorItem(Type type) {
+		super(ARMOR_MATERIAL, type, new Item.Properties().durability(type.getDurability(5)));
 	}
 
 	public static class Helmet extends HidearmorItem {
 		public Helmet() {
-			super(Type.HELMET, new Item.Properties().durability(Type.HELMET.getDurability(5)));
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends HidearmorItem {
 		public Chestplate() {
-			super(Type.CHESTPLATE, new Item.Properties().durability(Type.CHESTPLATE.getDurability(5)));
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Boots extends HidearmorItem {
 		public Boots() {
-			super(Type.BOOTS, new Item.Properties().durability(Type.BOOTS.getDurability(5)));
+			super(Type.BOOTS);
 		}
 	}
 }

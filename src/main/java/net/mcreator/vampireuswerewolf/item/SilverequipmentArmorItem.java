@@ -17,31 +17,31 @@ public abstract class SilverequipmentArmorItem extends ArmorItem {
 	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(Map.of(Type.BOOTS, 2, Type.LEGGINGS, 5, Type.CHESTPLATE, 6, Type.HELMET, 2), 15,
 			SoundEvents.ARMOR_EQUIP_GENERIC, () -> Ingredient.of(new ItemStack(VampireUsWerewolfModItems.SILVEREQUIPMENT.get())), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("vampire_us_werewolf:silverequipment"))), 0f, 0f));
 
-	public SilverequipmentArmorItem(Type type, Item.Properties properties) {
-		super(ARMOR_MATERIAL, type, properties);
+	public SilverequipmentArmorItem(Type type) {
+		super(ARMOR_MATERIAL, type, new Item.Properties().durability(type.getDurability(15)));
 	}
 
 	public static class Helmet extends SilverequipmentArmorItem {
 		public Helmet() {
-			super(Type.HELMET, new Item.Properties().durability(Type.HELMET.getDurability(15)));
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends SilverequipmentArmorItem {
 		public Chestplate() {
-			super(Type.CHESTPLATE, new Item.Properties().durability(Type.CHESTPLATE.getDurability(15)));
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends SilverequipmentArmorItem {
 		public Leggings() {
-			super(Type.LEGGINGS, new Item.Properties().durability(Type.LEGGINGS.getDurability(15)));
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends SilverequipmentArmorItem {
 		public Boots() {
-			super(Type.BOOTS, new Item.Properties().durability(Type.BOOTS.getDurability(15)));
+			super(Type.BOOTS);
 		}
 	}
 }

@@ -15,31 +15,31 @@ public abstract class VItem extends ArmorItem {
 	public static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(Map.of(Type.BOOTS, 3, Type.LEGGINGS, 6, Type.CHESTPLATE, 8, Type.HELMET, 3), 25,
 			SoundEvents.ARMOR_EQUIP_GENERIC, () -> Ingredient.of(), List.of(new ArmorMaterial.Layer(ResourceLocation.parse("vampire_us_werewolf:v"))), 0f, 0f));
 
-	public VItem(Type type, Item.Properties properties) {
-		super(ARMOR_MATERIAL, type, properties);
+	public VItem(Type type) {
+		super(ARMOR_MATERIAL, type, new Item.Properties().durability(type.getDurability(25)));
 	}
 
 	public static class Helmet extends VItem {
 		public Helmet() {
-			super(Type.HELMET, new Item.Properties().durability(Type.HELMET.getDurability(25)));
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends VItem {
 		public Chestplate() {
-			super(Type.CHESTPLATE, new Item.Properties().durability(Type.CHESTPLATE.getDurability(25)));
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends VItem {
 		public Leggings() {
-			super(Type.LEGGINGS, new Item.Properties().durability(Type.LEGGINGS.getDurability(25)));
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends VItem {
 		public Boots() {
-			super(Type.BOOTS, new Item.Properties().durability(Type.BOOTS.getDurability(25)));
+			super(Type.BOOTS);
 		}
 	}
 }

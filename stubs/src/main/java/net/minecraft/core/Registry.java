@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;

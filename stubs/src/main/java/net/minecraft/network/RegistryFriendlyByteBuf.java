@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.network;
 import io.netty.buffer.*;
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {

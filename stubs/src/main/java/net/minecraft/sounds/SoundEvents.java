@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.sounds;
 import net.minecraft.core.*;
 public class SoundEvents {

@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.fml;
 import java.io.*;
 import java.nio.file.*;

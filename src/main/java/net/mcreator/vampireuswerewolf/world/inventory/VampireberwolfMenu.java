@@ -3,39 +3,13 @@ package net.mcreator.vampireuswerewolf.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.vampireuswerewolf.init.VampireUsWerewolfModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class VampireberwolfMenu extends AbstractContainerMenu {
+public class VampireberwolfMenu extends VampireinterestMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 
 	public VampireberwolfMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(VampireUsWerewolfModMenus.VAMPIREBERWOLF.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-		}
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
+		super(VampireUsWerewolfModMenus.VAMPIREBERWOLF.get(), id, inv, extraData);
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -18,7 +19,11 @@ public class VampireinterestMenu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public VampireinterestMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(VampireUsWerewolfModMenus.VAMPIREINTEREST.get(), id);
+		this(VampireUsWerewolfModMenus.VAMPIREINTEREST.get(), id, inv, extraData);
+	}
+
+	protected VampireinterestMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
 		if (extraData != null) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.core.particles.*;

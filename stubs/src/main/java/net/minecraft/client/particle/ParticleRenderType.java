@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.particle;
 public enum ParticleRenderType {
 	PARTICLE_SHEET_OPAQUE

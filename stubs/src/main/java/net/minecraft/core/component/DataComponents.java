@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.core.component;
 import net.minecraft.world.item.component.*;
 public class DataComponents {

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.network.chat;
 public record Component(String getString) {
 	public static Component translatable(String key) { return new Component(key); }

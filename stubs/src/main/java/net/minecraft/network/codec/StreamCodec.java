@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.network.codec;
 public interface StreamCodec<B, V> {
 	V decode(B buffer);

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.effect;
 public enum MobEffectCategory {
 	BENEFICIAL, HARMFUL, NEUTRAL

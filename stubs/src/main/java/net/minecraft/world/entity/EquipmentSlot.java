@@ -1,5 +1,5 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity;
 public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD, BODY
+	MAINHAND, OFFHAND
 }

@@ -1,8 +1,7 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
@@ -10,11 +9,8 @@ import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final ItemStack[] handItems = {ItemStack.EMPTY, ItemStack.EMPTY};
-	private float health = 20;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = new AttributeMap(DefaultAttributes.getSupplier(type)); }
 	public AttributeMap getAttributes() { return attributes; }
-	public float getHealth() { return health; }
-	public boolean hurt(DamageSource source, float amount) { health -= amount; return true; }
 	public ItemStack getItemInHand(InteractionHand hand) { return handItems[hand.ordinal()]; }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { handItems[hand.ordinal()] = stack; }
 	public static EquipmentSlot getSlotForHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }

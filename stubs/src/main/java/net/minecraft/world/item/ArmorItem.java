@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item;
 import net.minecraft.core.*;
 public class ArmorItem extends Item {
@@ -8,7 +8,7 @@ public class ArmorItem extends Item {
 	public Holder<ArmorMaterial> getMaterial() { return material; }
 	public Type getType() { return type; }
 	public enum Type {
-		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13), BODY(16);
+		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
 		private final int durability;
 		Type(int durability) { this.durability = durability; }
 		public int getDurability(int durabilityFactor) { return durability * durabilityFactor; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -14,17 +14,15 @@ public class Item implements ItemLike {
 	final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item asItem() { return this; }
-	public int getDefaultMaxStackSize() { return properties.maxStackSize; }
 	public ItemAttributeModifiers getDefaultAttributeModifiers() { return properties.attributeModifiers; }
 	public boolean isFoil(ItemStack stack) { return false; }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
 		ItemAttributeModifiers attributeModifiers;
 		public Properties rarity(Rarity rarity) { return this; }
-		public Properties stacksTo(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties durability(int maxDamage) { this.maxDamage = maxDamage; return stacksTo(1); }
+		public Properties stacksTo(int maxStackSize) { return this; }
+		public Properties durability(int maxDamage) { return this; }
 		public Properties attributes(ItemAttributeModifiers attributeModifiers) { this.attributeModifiers = attributeModifiers; return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.api.distmarker;
 public @interface OnlyIn {
 	Dist value();

@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.neoforge.capabilities;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,15 +1,15 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.core.*;
 import net.neoforged.neoforge.energy.*;
-import net.neoforged.neoforge.fluids.capability.*;
+import net.neoforged.neoforge.fluids.capability.templates.*;
 import net.neoforged.neoforge.items.*;
 public final class Capabilities {
 	public static final class EnergyStorage {
 		public static final BlockCapability<IEnergyStorage, Direction> BLOCK = new BlockCapability<>();
 	}
 	public static final class FluidHandler {
-		public static final BlockCapability<IFluidHandler, Direction> BLOCK = new BlockCapability<>();
+		public static final BlockCapability<FluidTank, Direction> BLOCK = new BlockCapability<>();
 	}
 	public static final class ItemHandler {
 		public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();

@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;

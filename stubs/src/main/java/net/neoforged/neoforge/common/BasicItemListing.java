@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.neoforge.common;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.neoforge.items;
 public interface IItemHandler {
 	int getSlots();

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.*;
 public class Button extends AbstractWidget {

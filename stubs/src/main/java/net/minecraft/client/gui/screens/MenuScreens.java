@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.*;

@@ -1,5 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.renderer.texture;
-import net.minecraft.resources.*;
-public record TextureAtlasSprite(ResourceLocation contents) {
+public record TextureAtlasSprite() {
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item.component;
 import java.util.*;
 import net.minecraft.world.item.*;

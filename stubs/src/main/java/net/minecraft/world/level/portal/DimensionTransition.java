@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.portal;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;

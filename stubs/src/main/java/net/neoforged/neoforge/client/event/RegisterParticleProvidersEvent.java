@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;

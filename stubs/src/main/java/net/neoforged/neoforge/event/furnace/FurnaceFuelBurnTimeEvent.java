@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.neoforge.event.furnace;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;

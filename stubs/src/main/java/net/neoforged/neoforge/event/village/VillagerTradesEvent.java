@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.neoforge.event.village;
 import java.util.*;
 import net.minecraft.world.entity.npc.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.neoforge.network.handling;
 import net.minecraft.network.protocol.*;
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.neoforge.network.registration;
 import java.util.*;
 import net.minecraft.network.*;

@@ -1,7 +1,7 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
-	public final double defaultValue, minValue, maxValue;
-	protected Attribute(double defaultValue, double minValue, double maxValue) { this.defaultValue = defaultValue; this.minValue = minValue; this.maxValue = maxValue; }
+	public final double defaultValue;
+	protected Attribute(double defaultValue) { this.defaultValue = defaultValue; }
 	public Attribute setSyncable(boolean syncable) { return this; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.core.*;
@@ -10,7 +10,6 @@ public class AttributeMap {
 	public void addTransientModifier(Holder<Attribute> attribute, AttributeModifier modifier) { modifiers.put(attribute, modifier); }
 	public void removeModifier(Holder<Attribute> attribute, AttributeModifier modifier) { modifiers.remove(attribute); }
 	public double getValue(Holder<Attribute> attribute) {
-		double value = supplier.instances().get(attribute) + (modifiers.containsKey(attribute) ? modifiers.get(attribute).amount() : 0);
-		return Math.max(attribute.value().minValue, Math.min(attribute.value().maxValue, value));
+		return supplier.instances().get(attribute) + (modifiers.containsKey(attribute) ? modifiers.get(attribute).amount() : 0);
 	}
 }

@@ -1,5 +1,5 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity.ai.attributes;
 public class RangedAttribute extends Attribute {
-	public RangedAttribute(String descriptionId, double defaultValue, double minValue, double maxValue) { super(defaultValue, minValue, maxValue); }
+	public RangedAttribute(String descriptionId, double defaultValue, double minValue, double maxValue) { super(defaultValue); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
@@ -16,7 +16,6 @@ public abstract class BlockEntity {
 	public final CompoundTag saveWithFullMetadata(HolderLookup.Provider registries) {
 		CompoundTag tag = new CompoundTag();
 		tag.putString("id", BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type).toString());
-		tag.putString("pos", worldPosition.toString());
 		return tag;
 	}
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.block.entity;
-import com.mojang.datafixers.types.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
@@ -10,6 +9,6 @@ public record BlockEntityType<T extends BlockEntity>(BlockEntitySupplier<? exten
 	}
 	public record Builder<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory) {
 		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(factory); }
-		public BlockEntityType<T> build(Type<?> dataType) { return new BlockEntityType<>(factory); }
+		public BlockEntityType<T> build(Object dataType) { return new BlockEntityType<>(factory); }
 	}
 }

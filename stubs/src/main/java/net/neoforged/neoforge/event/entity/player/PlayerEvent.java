@@ -1,4 +1,4 @@
-// NeoForge stand-in
+// stand-in
 package net.neoforged.neoforge.event.entity.player;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;

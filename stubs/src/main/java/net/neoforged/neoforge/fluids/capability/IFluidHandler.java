@@ -1,4 +1,0 @@
-// NeoForge stand-in
-package net.neoforged.neoforge.fluids.capability;
-public interface IFluidHandler {
-}
