@@ -3,8 +3,8 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 public class Registry<T> implements Iterable<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	final ResourceKey<? extends Registry<T>> key;
+	final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) { registry.byId.put(id, value); return value; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }

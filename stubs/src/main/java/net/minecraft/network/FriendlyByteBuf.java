@@ -3,7 +3,7 @@ package net.minecraft.network;
 import io.netty.buffer.*;
 import net.minecraft.core.*;
 public class FriendlyByteBuf {
-	private final ByteBuf source;
+	final ByteBuf source;
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }
 	public int readInt() { return source.readInt(); }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
 public class MinecraftServer {
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	public ServerLevel overworld() { return getLevel(Level.OVERWORLD); }
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
 		ResourceLocation id = dimension.location();

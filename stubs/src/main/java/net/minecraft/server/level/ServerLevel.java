@@ -4,7 +4,7 @@ import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
+	final MinecraftServer server;
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension); this.server = server; }
 	public MinecraftServer getServer() { return server; }
 }

@@ -6,7 +6,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.neoforged.neoforge.common.*;
 public class MobEffect {
-	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new HashMap<>();
+	final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new HashMap<>();
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public void addAttributeModifiers(AttributeMap attributeMap, int amplifier) { attributeModifiers.forEach((attribute, modifier) -> attributeMap.addTransientModifier(attribute, new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation()))); }
 	public void removeAttributeModifiers(AttributeMap attributeMap) { attributeModifiers.forEach(attributeMap::removeModifier); }

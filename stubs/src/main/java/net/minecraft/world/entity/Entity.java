@@ -6,7 +6,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.portal.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
-	private final EntityType<?> type;
+	final EntityType<?> type;
 	private Level level;
 	private Vec3 position = Vec3.ZERO;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = new EntityType<>(null);
-	private final EntityFactory<T> factory;
+	final EntityFactory<T> factory;
 	EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T create(Level level) { return factory.create(this, level); }
 	public interface EntityFactory<T extends Entity> {

@@ -7,8 +7,8 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes;
-	private final ItemStack[] handItems = {ItemStack.EMPTY, ItemStack.EMPTY};
+	final AttributeMap attributes;
+	final ItemStack[] handItems = {ItemStack.EMPTY, ItemStack.EMPTY};
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); attributes = new AttributeMap(DefaultAttributes.getSupplier(type)); }
 	public AttributeMap getAttributes() { return attributes; }
 	public ItemStack getItemInHand(InteractionHand hand) { return handItems[hand.ordinal()]; }

@@ -3,7 +3,7 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
-	private final MenuType<?> menuType;
+	final MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> getType() { return menuType; }
 	public abstract boolean stillValid(Player player);

@@ -11,7 +11,7 @@ import net.neoforged.neoforge.event.*;
 public class CreativeModeTab {
 	private Supplier<ItemStack> iconGenerator;
 	private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
-	private final List<ItemStack> displayItems = new ArrayList<>();
+	final List<ItemStack> displayItems = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
 	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public Collection<ItemStack> getDisplayItems() { return displayItems; }
@@ -29,7 +29,7 @@ public class CreativeModeTab {
 		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
 	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
+		final CreativeModeTab tab = new CreativeModeTab();
 		public Builder title(Component displayName) { return this; }
 		public Builder withSearchBar() { return this; }
 		public CreativeModeTab build() { return tab; }

@@ -9,7 +9,7 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.furnace.*;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
-	private final Item item;
+	final Item item;
 	private int count, damage;
 	private Object contents;
 	public ItemStack(ItemLike item) { this(item, 1); }

@@ -1,7 +1,7 @@
 // stand-in
 package net.minecraft.world.item;
 public class TieredItem extends Item {
-	private final Tier tier;
+	final Tier tier;
 	public TieredItem(Tier tier, Item.Properties properties) { super(properties.durability(tier.getUses())); this.tier = tier; }
 	public Tier getTier() { return tier; }
 }

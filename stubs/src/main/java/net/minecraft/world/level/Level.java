@@ -12,10 +12,10 @@ import net.minecraft.world.level.dimension.*;
 import net.neoforged.neoforge.capabilities.*;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
-	private final ResourceKey<Level> dimension;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
+	final ResourceKey<Level> dimension;
+	final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	final List<Entity> entities = new ArrayList<>();
 	public long dayTime;
 	protected Level(ResourceKey<Level> dimension) { this.dimension = dimension; }
 	public ResourceKey<Level> dimension() { return dimension; }

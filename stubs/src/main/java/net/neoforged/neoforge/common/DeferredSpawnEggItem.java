@@ -8,7 +8,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.phys.*;
 public class DeferredSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+	final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) { super(props); typeSupplier = type; }
 	public InteractionResult useOn(UseOnContext context) {
 		Entity entity = typeSupplier.get().create(context.getLevel());

@@ -3,9 +3,9 @@ package net.minecraft.client.gui.components;
 import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
 public abstract class AbstractWidget {
-	private final int x, y;
+	final int x, y;
 	protected final int width, height;
-	private final Component message;
+	final Component message;
 	private boolean focused;
 	public AbstractWidget(int x, int y, int width, int height, Component message) { this.x = x; this.y = y; this.width = width; this.height = height; this.message = message; }
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderWidget(guiGraphics, mouseX, mouseY, partialTick); }

@@ -5,8 +5,8 @@ import net.minecraft.world.food.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.*;
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
-	private final FoodData foodData = new FoodData();
+	final Inventory inventory = new Inventory(this);
+	final FoodData foodData = new FoodData();
 	public AbstractContainerMenu containerMenu;
 	public int totalExperience;
 	public Player(Level level) { super(EntityType.PLAYER, level); }

@@ -3,7 +3,7 @@ package net.neoforged.neoforge.event.furnace;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 public class FurnaceFuelBurnTimeEvent extends Event {
-	private final ItemStack itemStack;
+	final ItemStack itemStack;
 	private int burnTime;
 	public FurnaceFuelBurnTimeEvent(ItemStack itemStack) { this.itemStack = itemStack; }
 	public ItemStack getItemStack() { return itemStack; }

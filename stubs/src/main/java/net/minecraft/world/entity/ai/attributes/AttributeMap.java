@@ -3,8 +3,8 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.core.*;
 public class AttributeMap {
-	private final AttributeSupplier supplier;
-	private final Map<Holder<Attribute>, AttributeModifier> modifiers = new HashMap<>();
+	final AttributeSupplier supplier;
+	final Map<Holder<Attribute>, AttributeModifier> modifiers = new HashMap<>();
 	public AttributeMap(AttributeSupplier supplier) { this.supplier = supplier; }
 	public boolean hasAttribute(Holder<Attribute> attribute) { return supplier.hasAttribute(attribute); }
 	public void addTransientModifier(Holder<Attribute> attribute, AttributeModifier modifier) { modifiers.put(attribute, modifier); }

@@ -6,7 +6,7 @@ import net.minecraft.nbt.*;
 import net.minecraft.network.protocol.game.*;
 import net.minecraft.world.level.block.state.*;
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
+	final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; worldPosition = pos; }
 	public BlockEntityType<?> getType() { return type; }

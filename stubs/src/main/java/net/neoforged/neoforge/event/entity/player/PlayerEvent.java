@@ -6,8 +6,8 @@ import net.minecraft.world.level.*;
 import net.neoforged.bus.api.*;
 public abstract class PlayerEvent extends Event {
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final Player player;
-		private final ResourceKey<Level> fromDim, toDim;
+		final Player player;
+		final ResourceKey<Level> fromDim, toDim;
 		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) { this.player = player; this.fromDim = fromDim; this.toDim = toDim; }
 		public Player getEntity() { return player; }
 		public ResourceKey<Level> getFrom() { return fromDim; }
