@@ -95,7 +95,8 @@ class ModJobsTest {
 		assertEquals(List.of(131, Items.COPPER_INGOT), List.of(tier.getUses(), tier.getRepairIngredient().getItems()[0].getItem()));
 		assertEquals(14.0, SIERIEBR_AXE.get().getDefaultAttributeModifiers().modifiers().get(0).modifier().amount());
 		assertTrue(new ItemStack(SIERIEBR_PICKAXE.get()).isFoil() && !new ItemStack(SIERIEBR_AXE.get()).isFoil());
-		assertSame(MAGIK.get(), ((ArmorItem) MAGIKARMOR_ARMOR_HELMET.get()).getMaterial().value().repairIngredient().get().getItems()[0].getItem());
+		ArmorItem helmet = (ArmorItem) MAGIKARMOR_ARMOR_HELMET.get();
+		assertTrue(helmet.getType() == ArmorItem.Type.HELMET && helmet.getMaterial().value().repairIngredient().get().getItems()[0].getItem() == MAGIK.get());
 		var ore = VampireUsWerewolfModBlocks.BLOODORE_ORE.get().defaultBlockState();
 		assertTrue(ore.getLightBlock(null, null) == 15 && ore.requiresCorrectToolForDrops());
 		assertSame(HARMFULSUN, VampireUsWerewolfModPotions.VAMPIRES.get().getEffects().get(1).getEffect());

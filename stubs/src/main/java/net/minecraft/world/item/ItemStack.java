@@ -17,7 +17,6 @@ public final class ItemStack {
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public int getCount() { return count; }
-	public void shrink(int amount) { count -= amount; }
 	public int getDamageValue() { return damage; }
 	public boolean isFoil() { return item.isFoil(this); }
 	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) { damage += amount; }

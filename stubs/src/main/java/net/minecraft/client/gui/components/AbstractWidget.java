@@ -10,7 +10,6 @@ public abstract class AbstractWidget {
 	public AbstractWidget(int x, int y, int width, int height, Component message) { this.x = x; this.y = y; this.width = width; this.height = height; this.message = message; }
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderWidget(guiGraphics, mouseX, mouseY, partialTick); }
 	protected void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { guiGraphics.drawString(null, message, x, y, -1, true); }
-	public Component getMessage() { return message; }
 	public boolean isActive() { return true; }
 	public boolean isHoveredOrFocused() { return focused; }
 	public boolean isFocused() { return focused; }
