@@ -15,16 +15,16 @@ public class VdddProcedure {
 		if (entity == null)
 			return;
 		VampireUsWerewolfMod.queueServerWork(20, () -> {
+			if (entity instanceof LivingEntity _livingEntity66 && _livingEntity66.getAttributes().hasAttribute(VampireUsWerewolfModAttributes.DF)) {
+				if (entity instanceof Player _player) {
+					_player.giveExperiencePoints(5);
+				}
+				if (entity instanceof Player _player) {
+					_player.causeFoodExhaustion(world.dimensionType().moonPhase(world.dayTime()));
+				}
+			} else if (entity instanceof WerewolfEntity) {
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FALLING_ANVIL)), (float) 1);
+			}
 		});
-		if (entity instanceof LivingEntity _livingEntity66 && _livingEntity66.getAttributes().hasAttribute(VampireUsWerewolfModAttributes.DF)) {
-			if (entity instanceof Player _player) {
-				_player.giveExperiencePoints(5);
-			}
-			if (entity instanceof Player _player) {
-				_player.causeFoodExhaustion(world.dimensionType().moonPhase(world.dayTime()));
-			}
-		} else if (entity instanceof WerewolfEntity) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FALLING_ANVIL)), (float) 1);
-		}
 	}
 }

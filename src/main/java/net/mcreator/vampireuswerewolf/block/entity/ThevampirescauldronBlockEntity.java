@@ -2,6 +2,8 @@ package net.mcreator.vampireuswerewolf.block.entity;
 
 import net.mcreator.vampireuswerewolf.init.VampireUsWerewolfModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.energy.EnergyStorage;
@@ -15,6 +17,18 @@ public class ThevampirescauldronBlockEntity extends BlockEntity {
 
 	public ThevampirescauldronBlockEntity(BlockPos position, BlockState state) {
 		super(VampireUsWerewolfModBlockEntities.THEVAMPIRESCAULDRON.get(), position, state);
+	}
+
+	@Override
+	public void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.loadAdditional(compound, lookupProvider);
+		itemHandler.deserializeNBT(lookupProvider, compound.getCompound("inventory"));
+	}
+
+	@Override
+	public void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.saveAdditional(compound, lookupProvider);
+		compound.put("inventory", itemHandler.serializeNBT(lookupProvider));
 	}
 
 	public ItemStackHandler getItemHandler() {

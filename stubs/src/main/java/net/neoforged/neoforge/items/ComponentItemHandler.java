@@ -9,7 +9,6 @@ public class ComponentItemHandler implements IItemHandler {
 	protected final DataComponentType<ItemContainerContents> component;
 	protected final int size;
 	public ComponentItemHandler(ItemStack parent, DataComponentType<ItemContainerContents> component, int size) { this.parent = parent; this.component = component; this.size = size; }
-	public int getSlots() { return size; }
 	public boolean isItemValid(int slot, ItemStack stack) { return true; }
 	public ItemStack getStackInSlot(int slot) { return parent.get(component) == null ? ItemStack.EMPTY : parent.get(component).items().get(slot); }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {

@@ -1,5 +1,4 @@
 // stand-in
 package net.neoforged.neoforge.items;
 public interface IItemHandler {
-	int getSlots();
 }

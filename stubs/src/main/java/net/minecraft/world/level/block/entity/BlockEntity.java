@@ -16,6 +16,9 @@ public abstract class BlockEntity {
 	public final CompoundTag saveWithFullMetadata(HolderLookup.Provider registries) {
 		CompoundTag tag = new CompoundTag();
 		tag.putString("id", BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type).toString());
+		saveAdditional(tag, registries);
 		return tag;
 	}
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {}
 }
