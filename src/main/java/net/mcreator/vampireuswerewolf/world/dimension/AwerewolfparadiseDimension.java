@@ -5,7 +5,6 @@ import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -36,11 +35,6 @@ public class AwerewolfparadiseDimension {
 
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
-		Entity entity = event.getEntity();
-		entity.level();
-		entity.getX();
-		entity.getY();
-		entity.getZ();
 		if (event.getFrom() == ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("vampire_us_werewolf:awerewolfparadise"))) {
 			VampirskiimirKoghdaIghrokPokidaietIzmierieniieProcedure.execute();
 		}

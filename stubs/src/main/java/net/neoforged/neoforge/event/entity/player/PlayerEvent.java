@@ -9,7 +9,6 @@ public abstract class PlayerEvent extends Event {
 		final Player player;
 		final ResourceKey<Level> fromDim, toDim;
 		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) { this.player = player; this.fromDim = fromDim; this.toDim = toDim; }
-		public Player getEntity() { return player; }
 		public ResourceKey<Level> getFrom() { return fromDim; }
 		public ResourceKey<Level> getTo() { return toDim; }
 	}
