@@ -40,7 +40,7 @@ public class SieriebrSwordItem extends SwordItem {
 	};
 
 	public SieriebrSwordItem() {
-		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 10.6000003814697f, 7f)));
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 10.6f, 7f)));
 	}
 
 	@Override

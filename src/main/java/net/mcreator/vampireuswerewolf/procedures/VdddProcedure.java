@@ -23,7 +23,7 @@ public class VdddProcedure {
 					_player.causeFoodExhaustion(world.dimensionType().moonPhase(world.dayTime()));
 				}
 			} else if (entity instanceof WerewolfEntity) {
-				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FALLING_ANVIL)), (float) 1);
+				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FALLING_ANVIL)), 1);
 			}
 		});
 	}
