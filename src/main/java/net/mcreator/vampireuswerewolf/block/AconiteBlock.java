@@ -1,7 +1,7 @@
 package net.mcreator.vampireuswerewolf.block;
 
 import net.mcreator.vampireuswerewolf.block.entity.AconiteBlockEntity;
-import net.mcreator.vampireuswerewolf.procedures.VdddProcedure;
+import net.mcreator.vampireuswerewolf.procedures.AconiteEntityCollidesInTheBlockProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -20,7 +20,7 @@ public class AconiteBlock extends Block implements EntityBlock {
 	@Override
 	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		super.entityInside(blockstate, world, pos, entity);
-		VdddProcedure.execute(world, entity);
+		AconiteEntityCollidesInTheBlockProcedure.execute(world, entity);
 	}
 
 	@Override
