@@ -24,7 +24,7 @@ public class ServerPlayer extends Player {
 		return OptionalInt.of(1);
 	}
 	public Entity changeDimension(DimensionTransition transition) {
-		PlayerEvent.PlayerChangedDimensionEvent event = new PlayerEvent.PlayerChangedDimensionEvent(this, level().dimension(), transition.newLevel().dimension());
+		PlayerEvent.PlayerChangedDimensionEvent event = new PlayerEvent.PlayerChangedDimensionEvent(level().dimension(), transition.newLevel().dimension());
 		super.changeDimension(transition);
 		NeoForge.EVENT_BUS.post(event);
 		return this;
